@@ -1,0 +1,5 @@
+package com.ironsource
+
+data class ApplicationAuctionSettings(
+    val auctionData: String = "",
+)

@@ -1,0 +1,42 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import android.app.Activity;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public final class ActivityEventHandler implements ActivityListener {
+    public final AdSessionState adInstance;
+    public final ArrayList activityList;
+
+    public ActivityEventHandler(AdSessionState  adInstance, ArrayList list) {
+        this.adInstance = adInstance;
+        this.activityList = list;
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        String str = StringFog.decrypt("TOEdtWUGdslG/C+1dBZh\n", "I49b2gZzBZs=\n");
+        StringBuilder sb = new StringBuilder();
+        ArrayList list = this.activityList;
+        if (AdSessionState.canTrack(adInstance, activity, list)) {
+            String str2 = Formatter.build("CkZw53b1x54HX3PVfPjXn2U=\n", "SzYAoRmWsu0=\n", sb, str);
+            AdSessionState.dispatchEvent(adInstance, str2,true, false, Collections.singletonList(activity));
+            TaskExecutor.runOnBackgroundThread(new DelayedShowTask(this, str2, activity));
+        }
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        String str = StringFog.decrypt("bmEdXAHr0PlufC8=\n", "AQ9bM2Keo7U=\n");
+        StringBuilder sb = new StringBuilder();
+        ArrayList list = this.activityList;
+        if (AdSessionState.canTrack(adInstance, activity, list)) {
+            String str2 = Formatter.build("CkZw53b1x54HX3PVfPjXn2U=\n", "SzYAoRmWsu0=\n", sb, str);
+            AdSessionState.dispatchEvent(adInstance, str2, true, false, Collections.singletonList(activity));
+            TaskExecutor.runOnBackgroundThread(new DelayedShowTask(this, str2, activity));
+        }
+    }
+}

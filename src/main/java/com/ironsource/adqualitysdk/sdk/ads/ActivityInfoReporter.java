@@ -1,0 +1,36 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import android.app.Activity;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ActivityInfoReporter implements ActivityLifecycleListener {
+    public final Logger host;
+    public ActivityInfoReporter(Logger logger) {
+        this.host = logger;
+    }
+
+    public static JSONObject buildActivityInfo(ActivityInfoReporter reporter, Activity activity) {
+        JSONObject object = new JSONObject();
+        try {
+            object.put(StringFog.decrypt("RwOwm8s01A==\n", "JmDE1apZsdo=\n"), activity.getClass().getName());
+        } catch (JSONException e) {
+            String tag = StringFog.decrypt("aAsVWXIrrYha\n", "KWV0NQtfxOs=\n");
+            DebugLog.log(tag, StringFog.decrypt("mRhSZ+naXtK4A05vu5tcwrUcSXzi2lHXsQ8=\n", "3GogCJv6P7Y=\n"));
+        }
+        return object;
+    }
+
+    @Override
+    public final void onStart(Activity activity) {
+        TaskExecutor.runOnBackgroundThread(new ActivityStartTask(this, activity));
+    }
+
+    @Override
+    public final void onStop(Activity activity) {
+        TaskExecutor.runOnBackgroundThread(new ActivityStopTask(this, activity));
+    }
+}

@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.google.android.gms.ads.admanager.AdManagerAdView;
+
+import java.util.ArrayList;
+
+public final class AdManagerAdListenerGetter implements BridgeHandler {
+    public final AdMobViewHolder holder;
+
+    public AdManagerAdListenerGetter(AdMobViewHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(ArrayList<Object> args, InvokeCallback invoke) {
+        return ((AdManagerAdView) ArgumentResolver.castOrThrow(args, 0, AdManagerAdView.class)).getAdListener();
+    }
+}

@@ -1,0 +1,21 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.google.android.gms.ads.formats.NativeAppInstallAdView;
+
+import java.util.ArrayList;
+
+public final class AdMobHeadlineViewGetter implements MethodInvoker {
+   public final AdManagerHolder owner;
+
+   public AdMobHeadlineViewGetter(AdManagerHolder owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(ArrayList args, InvokeCallback callback) {
+      AdManagerHolder holder = this.owner;
+      Class<NativeAppInstallAdView> type = NativeAppInstallAdView.class;
+      holder.getClass();
+      return ((NativeAppInstallAdView)ArgumentResolver.castOrThrow(args, 0, type)).getHeadlineView();
+   }
+}

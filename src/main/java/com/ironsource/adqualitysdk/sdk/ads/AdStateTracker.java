@@ -1,0 +1,157 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Tracks the state of each ad key and serializes it to JSON.
+ */
+public final class AdStateTracker {
+
+    public final AdConfig config;
+
+    public final HashMap adStates;
+
+    public AdSessionState3 session;
+
+    public AdStateTracker(AdConfig adConfig) {
+        this.config = adConfig;
+        adStates = new HashMap();
+        new Handler(Looper.getMainLooper());
+    }
+
+    /**
+     * Returns true when every required key is ready and at least one other
+     * tracked key is ready as well.
+     */
+    public final synchronized boolean isAnyAdReady(boolean z) {
+        ArrayList<String> arrayList = new ArrayList<>();
+        if (z) {
+            Iterator it = AdConfigKeys.ALL_KEYS.iterator();
+            while (it.hasNext()) {
+                arrayList.add(((String) it.next()).toLowerCase());
+            }
+        } else {
+            arrayList.add(AdConfigKeys.DEFAULT_KEY.toLowerCase());
+        }
+        for (String str : arrayList) {
+            InitResult initResult = getAdState(str);
+            if (initResult == null || initResult.state != AdState.READY) {
+                return false;
+            }
+        }
+        HashMap hashMap = adStates;
+        if (hashMap != null && !hashMap.isEmpty()) {
+            Iterator it2 = adStates.keySet().iterator();
+            while (it2.hasNext()) {
+                String str2 = (String) it2.next();
+                if (!arrayList.contains(str2)) {
+                    InitResult initResult2 = getAdState(str2);
+                    if (initResult2 != null && initResult2.state == AdState.READY) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public static void onAdStateChanged(AdStateTracker adStateTracker, InitResult initResult) {
+        AdSessionState3 adSessionState3 = adStateTracker.session;
+        if (adSessionState3 == null) {
+            return;
+        }
+        AdState adState = initResult.state;
+        if (adState != AdState.LOADING && adState != AdState.PENDING && adState != AdState.IDLE && !adSessionState3.finished) {
+            String str = InfoProvider.value;
+            adSessionState3.lastUpdate = SystemClock.elapsedRealtime();
+            adSessionState3.sessionStart = TimeUtil.currentTime(adSessionState3.config.baseTime);
+            if (adSessionState3.timerEnabled && !adSessionState3.timerActive) {
+                Handler handler = adSessionState3.handler;
+                if (handler != null) {
+                    handler.removeCallbacksAndMessages(null);
+                }
+                Handler handler2 = adSessionState3.handler;
+                if (handler2 != null) {
+                    handler2.postDelayed(new AdTimeoutTask(adSessionState3), adSessionState3.timeoutMillis);
+                }
+            }
+            if (adSessionState3.reportEnabled) {
+                ArrayList<InitResult> arrayList = new ArrayList();
+                HashMap hashMap = adSessionState3.holder.tracker.adStates;
+                if (hashMap != null && !hashMap.isEmpty()) {
+                    arrayList = new ArrayList(hashMap.values());
+                }
+                // report only once no tracked ad is still in progress
+                for (InitResult initResult2 : arrayList) {
+                    AdState adState2 = initResult2.state;
+                    if (adState2 == AdState.LOADING || adState2 == AdState.PENDING || adState2 == AdState.IDLE) {
+                        return;
+                    }
+                }
+                adSessionState3.notifyChange(false);
+            }
+        }
+    }
+
+    public final JSONObject getJson() throws JSONException {
+        JSONObject jSONObject = new JSONObject();
+        ArrayList<InitResult> arrayList = new ArrayList();
+        HashMap hashMap = adStates;
+        if (hashMap != null && !hashMap.isEmpty()) {
+            arrayList = new ArrayList(hashMap.values());
+        }
+        for (InitResult initResult : arrayList) {
+            String str = initResult.id;
+            JSONObject jSONObject2 = new JSONObject();
+            try {
+                jSONObject2.put(Constants.TAG_KEY, initResult.tag);
+                if (initResult.enabled) {
+                    jSONObject2.put(StringFog.decrypt("fAoVoX25\n", "H2t2yRjdsrg=\n"), true);
+                }
+                jSONObject2.put(StringFog.decrypt("7H2YZyXo\n", "nwn5E1CbIUA=\n"), initResult.state.name());
+                if (initResult.reason != InitState.NONE) {
+                    String str2 = null;
+                    if (initResult.state == AdState.FAILED) {
+                        str2 = initResult.reason.name();
+                    }
+                    jSONObject2.put(StringFog.decrypt("oYwVmx8=\n", "xP5n9G2iGoA=\n"), str2);
+                    InitState initState = initResult.reason;
+                    if (initState == InitState.ERROR || initState == InitState.TIMEOUT) {
+                        jSONObject2.put(Constants.PLACEMENT_KEY, initResult.placement);
+                        if (initResult.reason == InitState.TIMEOUT) {
+                            jSONObject2.put(StringFog.decrypt("Inxmi5pp0Hw=\n", "UBkX/+oftQ4=\n"), initResult.adUnitId);
+                        }
+                    }
+                }
+                if (initResult.endTime > 0 && !initResult.enabled) {
+                    jSONObject2.put(StringFog.decrypt("JAA=\n", "QnSlQX3WIX4=\n"), initResult.endTime - initResult.startTime);
+                }
+                if (initResult.showTime > 0) {
+                    jSONObject2.put(StringFog.decrypt("mD4=\n", "8UoWrGYc1X8=\n"), initResult.showTime - initResult.endTime);
+                }
+            } catch (JSONException unused) {
+            }
+            jSONObject.put(str, jSONObject2);
+        }
+        return jSONObject;
+    }
+
+    public final InitResult getAdState(String str) {
+        HashMap hashMap = adStates;
+        if (hashMap != null) {
+            return (InitResult) hashMap.get(str);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.unity3d.mediation.LevelPlay;
+import com.unity3d.mediation.impression.LevelPlayImpressionDataListener;
+
+import java.util.ArrayList;
+
+public final class AddImpressionListener implements MethodInvoker {
+
+    public final ImpressionHolder owner;
+
+    public AddImpressionListener(ImpressionHolder impressionHolder) {
+        this.owner = impressionHolder;
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
+    public final Object call(ArrayList args, InvokeCallback callback) {
+        ImpressionHolder impressionHolder = this.owner;
+        LevelPlayImpressionDataListener listener =
+                (LevelPlayImpressionDataListener) args.get(0);
+        impressionHolder.getClass();
+        LevelPlay.addImpressionDataListener(listener);
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.amazon.device.ads.DTBAdResponse;
+
+import java.util.ArrayList;
+
+public final class AmazonImpressionUrlProvider implements MethodInvoker {
+    public final DtbBridge owner;
+
+    public AmazonImpressionUrlProvider(DtbBridge owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object call(ArrayList arguments, InvokeCallback callback) {
+        return ((DTBAdResponse) arguments.get(0)).getImpressionUrl();
+    }
+}

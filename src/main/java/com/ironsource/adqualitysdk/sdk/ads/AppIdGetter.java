@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+
+import java.util.ArrayList;
+
+public final class AppIdGetter implements MethodInvoker {
+    public final TTAdHolder owner;
+
+    public AppIdGetter(TTAdHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
+    public final Object call(ArrayList arrayList, InvokeCallback invokeCallback) {
+        return ((TTAdConfig) arrayList.get(0)).getAppId();
+    }
+}

@@ -1,0 +1,20 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import io.bidmachine.banner.BannerListener;
+import io.bidmachine.banner.BannerView;
+
+import java.util.ArrayList;
+
+public final class BannerListenerFunction2 implements BridgeHandler {
+    public final AdDisplaySource handler;
+
+    public BannerListenerFunction2(AdDisplaySource handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object apply(ArrayList args, ScopeWrapper scope) {
+        ((BannerView) args.get(0)).setListener((BannerListener) args.get(1));
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.mbridge.msdk.out.BannerAdListener;
+import com.mbridge.msdk.out.MBBannerView;
+
+import java.util.ArrayList;
+
+public final class BannerListenerSetter2 implements BridgeHandler {
+    public final AdManager adManager;
+
+    public BannerListenerSetter2(AdManager adManager) {
+        this.adManager = adManager;
+    }
+
+    @Override
+    public final Object invoke(ArrayList arrayList, ScopeWrapper scopeWrapper) {
+        MBBannerView mBBannerView = (MBBannerView) arrayList.get(0);
+        BannerAdListener bannerAdListener = (BannerAdListener) arrayList.get(1);
+        mBBannerView.setBannerAdListener(bannerAdListener);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.moloco.sdk.publisher.Banner;
+import com.moloco.sdk.publisher.BannerAdShowListener;
+
+import java.util.ArrayList;
+
+public final class BannerSetAdShowListener implements MethodInvoker {
+    public final ClassResolver owner;
+
+    public BannerSetAdShowListener(ClassResolver owner) {
+        this.owner = owner;
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
+    public final Object call(ArrayList arrayList, InvokeCallback invokeCallback) {
+        ((Banner) arrayList.get(0)).setAdShowListener((BannerAdShowListener) arrayList.get(1));
+        return null;
+    }
+}

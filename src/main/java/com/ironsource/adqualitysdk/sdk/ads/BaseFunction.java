@@ -1,0 +1,4 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+public abstract class BaseFunction {
+}

@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+
+import java.util.ArrayList;
+
+public final class CampaignIconUrlGetter implements BridgeHandler {
+    public final AdManager adManager;
+
+    public CampaignIconUrlGetter(AdManager adManager) {
+        this.adManager = adManager;
+    }
+
+    @Override
+    public final Object invoke(ArrayList arrayList, ScopeWrapper scopeWrapper) {
+        return ((CampaignEx) arrayList.get(0)).getIconUrl();
+    }
+}

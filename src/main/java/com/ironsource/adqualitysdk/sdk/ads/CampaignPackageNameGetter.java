@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.mintegral.msdk.base.entity.CampaignEx;
+
+import java.util.ArrayList;
+
+public final class CampaignPackageNameGetter implements MethodInvoker {
+    public final MintegralHolder owner;
+
+    public CampaignPackageNameGetter(MintegralHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
+    public final Object call(ArrayList arrayList, InvokeCallback invokeCallback) {
+        return ((CampaignEx) arrayList.get(0)).getPackageName();
+    }
+}

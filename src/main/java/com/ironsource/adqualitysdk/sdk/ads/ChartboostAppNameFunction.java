@@ -1,0 +1,20 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.chartboost.sdk.InPlay.CBInPlay;
+
+import java.util.ArrayList;
+
+public final class ChartboostAppNameFunction implements MethodInvoker {
+
+    public final ChartboostHolder owner;
+
+    public ChartboostAppNameFunction(ChartboostHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object call(ArrayList a, InvokeCallback ctx) {
+        CBInPlay p = (CBInPlay) a.get(0);
+        return p.getAppName();
+    }
+}

@@ -1,0 +1,23 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.chartboost.sdk.Chartboost;
+import com.chartboost.sdk.ChartboostDelegate;
+
+import java.util.ArrayList;
+
+public final class ChartboostDelegateHandler implements BridgeHandler
+{
+    public final ChartboostHolder handler;
+
+    public ChartboostDelegateHandler(ChartboostHolder holder) {
+        this.handler = holder;
+    }
+
+    @Override
+    public final Object invoke(ArrayList values, ScopeWrapper context) {
+        ChartboostHolder obj = this.handler;
+        ChartboostDelegate delegate = Chartboost.getDelegate();
+        Chartboost.setDelegate(new ChartboostDelegateWrapper(obj, delegate, context));
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.chartboost.sdk.ChartboostDelegate;
+
+import java.util.ArrayList;
+
+public final class ChartboostDelegateWrapper implements MethodInvoker {
+    public final ChartboostHolder owner;
+
+    public ChartboostDelegateWrapper(ChartboostHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
+    public final Object call(ArrayList arrayList, InvokeCallback invokeCallback) {
+        ChartboostHolder chartboostHolder = this.owner;
+        return new DelegateProxy(chartboostHolder, (ChartboostDelegate) arrayList.get(0), invokeCallback);
+    }
+}

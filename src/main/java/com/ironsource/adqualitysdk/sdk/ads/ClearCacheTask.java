@@ -1,0 +1,17 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+public final class ClearCacheTask extends BaseRunnable {
+
+    public final AdManager2 owner;
+
+    public ClearCacheTask(AdManager2 adManager2) {
+        this.owner = adManager2;
+    }
+
+    @Override
+    public final void run() {
+        this.owner.cache.clear();
+        this.owner.pending.clear();
+        this.owner.current = null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.smaato.sdk.core.mvvm.model.AdResponse;
+
+import java.util.ArrayList;
+
+public final class ClickTrackingUrlsGetter
+        implements MethodInvoker {
+    public final AdOwner vastProvider;
+
+    public ClickTrackingUrlsGetter(AdOwner vastProvider) {
+        this.vastProvider = vastProvider;
+    }
+
+    @Override
+    public final Object apply(ArrayList arrayList, InvokeCallback callback) {
+        return ((AdResponse) arrayList.get(0)).getClickTrackingUrls();
+    }
+}

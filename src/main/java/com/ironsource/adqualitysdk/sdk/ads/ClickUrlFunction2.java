@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+
+import java.util.ArrayList;
+
+public final class ClickUrlFunction2 implements BridgeHandler {
+    public final AdManager handler;
+
+    public ClickUrlFunction2(AdManager handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object apply(ArrayList args, ScopeWrapper scope) {
+        return ((CampaignEx) args.get(0)).getClickURL();
+    }
+}

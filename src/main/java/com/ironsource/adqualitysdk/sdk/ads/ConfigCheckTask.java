@@ -1,0 +1,34 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.ironsource.adqualitysdk.sdk.ISAdQualityInitError;
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+public final class ConfigCheckTask extends BaseRunnable {
+
+    public final AdManager2 owner;
+
+    public ConfigCheckTask(AdManager2 adManager2) {
+        this.owner = adManager2;
+    }
+
+    @Override
+    public final void run() {
+        AdManager2 adManager2 = this.owner;
+        ConfigSource configSource;
+        synchronized (adManager2) {
+            configSource = adManager2.configSource;
+        }
+        boolean connected = configSource.store.isConnected();
+        if (!connected) {
+            InitErrorNotifier initErrorNotifier = this.owner.services.holder.notifier;
+            ISAdQualityInitError iSAdQualityInitError = ISAdQualityInitError.NO_NETWORK_CONNECTION;
+            InitErrorNotifier.report(initErrorNotifier.listener, iSAdQualityInitError, StringFog.decrypt("qDwYTazbazaUOBhApsFyPIUnUUyn\n", "5lM4I8mvHFk=\n"));
+            return;
+        }
+        if (!this.owner.isConfigLoaded()) {
+            InitErrorNotifier initErrorNotifier2 = this.owner.services.holder.notifier;
+            ISAdQualityInitError iSAdQualityInitError2 = ISAdQualityInitError.CONFIG_LOAD_TIMEOUT;
+            InitErrorNotifier.report(initErrorNotifier2.listener, iSAdQualityInitError2, StringFog.decrypt("Iii2YThMyWkCD44lOn3jJQgUmWMAXohpBBqTJR1QxWAEDoM=\n", "a3v3BWk5qAU=\n"));
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import android.content.Context;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+public final class ConfigSource {
+   public static final String TAG = StringFog.decrypt("S6zgZ4RpN8pkp/V3jmk=\n", "BcmUEOsbXIc=\n");
+   public boolean initialized = false;
+   public final ConnectivityReceiver store;
+
+   public ConfigSource(Context context) {
+      this.store = new ConnectivityReceiver(context.getApplicationContext());
+   }
+}

@@ -1,0 +1,29 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import java.util.ArrayList;
+
+public final class DeferredCallback implements KeyHolder
+{
+    public final EventDispatcher handler;
+    public final AdSessionState context;
+    public final ArrayList stack;
+    public final ScopeContext item;
+
+    public DeferredCallback(ArrayList arrayList, EventDispatcher eventDispatcher, ScopeContext scopeContext, AdSessionState sessionState) {
+        this.stack = arrayList;
+        this.handler = eventDispatcher;
+        this.item = scopeContext;
+        this.context = sessionState;
+    }
+
+    @Override
+    public final void run() {
+        this.stack.add(0, this);
+        EventDispatcher obj = this.handler;
+        ScopeContext scopeContext = this.item;
+        AdSessionState context = this.context;
+        ArrayList arrayList = this.stack;
+        obj.dispatch(scopeContext, scopeContext.root, context, arrayList);
+        stack.remove(0);
+    }
+}

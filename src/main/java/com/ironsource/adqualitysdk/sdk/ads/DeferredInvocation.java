@@ -1,0 +1,22 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import java.util.ArrayList;
+
+public final class DeferredInvocation extends ListBaseTask {
+    public final ArrayList arguments;
+    public final String name;
+    public final InvokeCallback session;
+    public final boolean sync;
+
+    public DeferredInvocation(InvokeCallback invokeCallback, String str, boolean z, ArrayList arrayList) {
+        this.session = invokeCallback;
+        this.name = str;
+        this.sync = z;
+        this.arguments = arrayList;
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.ads.ListBaseTask
+    public final void run() {
+        ResolveOptions.execute(this.session.scope, this.name, false, this.sync, this.arguments);
+    }
+}

@@ -1,0 +1,21 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import java.util.List;
+
+public final class DelayedLogTask extends BaseRunnable {
+    public final ActivityLifecycleTracker2 request;
+    public final String eventName;
+    public final List parameters;
+
+    public DelayedLogTask(ActivityLifecycleTracker2 activityLifecycleTracker2, String str, List list) {
+        super();
+        this.request = activityLifecycleTracker2;
+        this.eventName = str;
+        this.parameters = list;
+    }
+
+    @Override
+    public final void run() {
+        ResolveOptions.dispatch(this.request.session, Formatter.format("/hwoV7yTfSzzFjpbqYNqOdpR\n", "v39cPsr6CVU=\n", new StringBuilder(), this.eventName), false, false, this.parameters);
+    }
+}

@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.explorestack.protobuf.adcom.Ad;
+
+import java.util.ArrayList;
+
+public final class DisplayAdmExtractor implements BridgeHandler {
+    public final AdDisplaySource displaySource;
+
+    public DisplayAdmExtractor(AdDisplaySource adDisplaySource) {
+        this.displaySource = adDisplaySource;
+    }
+
+    @Override
+    public final Object invoke(ArrayList arrayList, ScopeWrapper scopeWrapper) {
+        return ((Ad.Display) arrayList.get(0)).getAdm();
+    }
+}

@@ -1,0 +1,24 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.amazon.device.ads.DTBAdResponse;
+import com.amazon.device.ads.DTBAdSize;
+
+import java.util.ArrayList;
+
+public final class DtbPricePointsFunction implements MethodInvoker {
+
+    public final DtbBridge bridge;
+
+    public DtbPricePointsFunction(DtbBridge dtbBridge) {
+        this.bridge = dtbBridge;
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
+    public final Object call(ArrayList arguments, InvokeCallback invokeCallback) {
+        DtbBridge dtbBridge = this.bridge;
+        DTBAdResponse dTBAdResponse = (DTBAdResponse) arguments.get(0);
+        DTBAdSize dTBAdSize = (DTBAdSize) arguments.get(1);
+        dtbBridge.getClass();
+        return dTBAdResponse.getPricePoints(dTBAdSize);
+    }
+}

@@ -1,0 +1,22 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.amazon.device.ads.DTBAdSize;
+
+import java.util.ArrayList;
+
+public final class DtbSlotUuidFunction implements MethodInvoker {
+
+    public final DtbBridge bridge;
+
+    public DtbSlotUuidFunction(DtbBridge dtbBridge) {
+        this.bridge = dtbBridge;
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
+    public final Object call(ArrayList arguments, InvokeCallback invokeCallback) {
+        DtbBridge dtbBridge = this.bridge;
+        DTBAdSize dTBAdSize = (DTBAdSize) arguments.get(0);
+        dtbBridge.getClass();
+        return dTBAdSize.getSlotUUID();
+    }
+}

@@ -1,0 +1,19 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import java.util.ArrayList;
+
+public final class FieldSetHandler implements BridgeHandler {
+    public final ScriptBridge target;
+
+    public FieldSetHandler(ScriptBridge wrapper) {
+        this.target = wrapper;
+    }
+
+    @Override
+    public final Object handle(ArrayList<Object> values, ScopeWrapper scope) {
+        ScriptBridge bridge = this.target;
+        String result = (String) TypeCheckUtils.castOrThrow(values, 0, String.class);
+        bridge.rewardContext = result;
+        return this.target.rewardContext;
+    }
+}

@@ -1,0 +1,45 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.ironsource.adqualitysdk.sdk.ISAdQualityInitError;
+import com.ironsource.adqualitysdk.sdk.ISAdQualityInitListener;
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class InitFailureNotifier extends Task2 {
+    public final InitContext initContext;
+
+    public InitFailureNotifier(InitContext initContext) {
+        this.initContext = initContext;
+    }
+
+    @Override
+    public final void run() {
+        if (!AdRegistry.errorMessages(initContext.initListenerHolder).containsKey(initContext.session.settings.placementId)) {
+            InitCallbackHolder callbackHolder = initContext.initListenerHolder.callbackHolder;
+            if (callbackHolder != null) {
+                ThreadDispatcher.runOnMainThread(new InitNotifyTask(callbackHolder, initContext.session.settings.placementId, AdCallback.PENDING));
+                final JSONObject data = AdRegistry.createJson(initContext.initListenerHolder, initContext.session);
+                try {
+                    data.put(StringFog.decrypt("wfGD\n", "oIfwIzYyyxg=\n"), false);
+                } catch (JSONException e) {
+                    /* Intentionally empty */
+                }
+                AdRegistry.jsonObjects(initContext.initListenerHolder).put(initContext.session.settings.placementId, data);
+
+                String replacement = null;
+                InitResult initResult = callbackHolder.getAdState(initContext.session.settings.placementId);
+                if (initResult != null) {
+                    replacement = initResult.describeReason(initResult.reason);
+                }
+                AdRegistry.errorMessages(initContext.initListenerHolder).put(initContext.session.settings.placementId, replacement);
+
+                if (initContext.session.requiresNewerSdk()) {
+                    ((ISAdQualityInitListener) initContext.initListenerHolder.getListener()).adQualitySdkInitFailed(ISAdQualityInitError.AD_NETWORK_SDK_REQUIRES_NEWER_AD_QUALITY_SDK, AdQualityReporter.format("AAPcJ3VUt2RS\n", "IGyuBxsxwAE=\n", new StringBuilder().append(initContext.session.settings.adUnitId).append(StringFog.decrypt("DlK7l9UOzIRdSLCS1Q==\n", "LiHf/PV4qfY=\n")).append(initContext.session.adapter.getVersion()).append(StringFog.decrypt("9ZsP3GrcI0OmyTnCcNg9R/WaDsY/wzRUpoAFwz8=\n", "1elqrR+1USY=\n")).append(initContext.session.resolveBestVersion())));
+                }
+                EventLogger.log(StringFog.decrypt("TYPNTa/6l2x8ocJNq/6GcQ==\n", "DuyjI8qZ4wM=\n"), replacement, null, true, true, false);
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class InitSuccessTask extends BaseRunnable {
+
+    public final InitTask parentTask;
+
+    public InitSuccessTask(InitTask initTask) {
+        super();
+        this.parentTask = initTask;
+    }
+
+    @Override
+    public final void execute() {
+        AdSession inst = this.parentTask.adInstance;
+        ProviderConfig config = inst.settings;
+        if (config.helper == null) {
+            config.helper = new InitConfig(config.json.optJSONObject(ProviderConfig.KEY_TYPE));
+        }
+
+        InitConfig helper = config.helper;
+        if (helper != null) {
+            synchronized(inst) {
+                inst.handler = helper;
+            }
+
+            if (inst.adapter.isReady()) {
+                GlobalConfig.active = helper;
+            }
+        }
+
+        config.getContext().log(StringFog.decrypt("HCNQMpUJdZ0bJkM+\n", "ckIkW+NsN+8=\n"), inst.adapter);
+        Iterator keys = config.getNetworks().keySet().iterator();
+
+        while(keys.hasNext()) {
+            String key = (String)keys.next();
+            AdNetworkInfo cfg = (AdNetworkInfo)config.getNetworks().get(key);
+            if (!cfg.disabled) {
+                AdapterHandle node = inst.buildChain(cfg);
+                ResolveOptions launcher = new ResolveOptions(inst, inst.scheduler, inst.adapter, node, config.getContext());
+                inst.instances.add(launcher);
+            }
+        }
+
+        inst.registerInstances();
+        Iterator launchers = inst.getInstances().iterator();
+
+        while(launchers.hasNext()) {
+            ResolveOptions jobX = (ResolveOptions)launchers.next();
+            jobX.start();
+        }
+
+        InitCallbackHolder holder = this.parentTask.controller.initCallbackHolder;
+        if (holder != null) {
+            TaskExecutor.runOnMainThread(new ListenerEvent(holder, this.parentTask.adUnitId, AdState.LOADED));
+        }
+
+        Logger2.log(StringFog.decrypt("HTFI7iIM9UgsE0fuJgjkVQ==\n", "Xl4mgEdvgSc=\n"), this.parentTask.adInstance.settings.type + StringFog.decrypt("wy6rhXNTv5OMP+SYaFW/gpA+op5xWqXHiiOtn3RXsI6ZKKA=\n", "403E6x023Oc=\n"));
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        try {
+            ((JSONObject)AdRegistry.getAdObjects(this.parentTask.controller).get(this.parentTask.adInstance.settings.tag)).put(StringFog.decrypt("16MJyA==\n", "vs1gvAXFxkk=\n"), false);
+        } catch (JSONException ex) {
+            String tag = StringFog.decrypt("Ib9Fn4KMDegQnUqfhogc9Q==\n", "YtAr8efveYc=\n");
+            Logger2.log(tag, tag,
+                    StringFog.decrypt("HfQeo7QOrxAs8gWioQ61GzHyTLipDr8aNugJr7JBrlUu4x6/r0GyVTL1A6I=\n", "WIZszMYu3HU=\n"),
+                    ex, null, false);
+        }
+
+        InitCallbackHolder holder = this.parentTask.controller.initCallbackHolder;
+        if (holder != null) {
+            TaskExecutor.runOnMainThread(new InitNotifyTask(holder, this.parentTask.adUnitId, InitState.ERROR));
+        }
+
+        EventLogger.log(StringFog.decrypt("v5XOZqng/5uOt8FmreTuhg==\n", "/PqgCMyDi/Q=\n"), AdQualityReporter.format("Pt7C+cHvmL1xzw==\n", "Hr2tl6+K+8k=\n", new StringBuilder().append(StringFog.decrypt("A8EdBCgPUMEvxwYKNkZDxijUTw==\n", "RrNva1ovOa8=\n")).append(this.parentTask.adInstance.settings.type)), e, true, true, true);
+        Logger2.logError(StringFog.decrypt("C6/ZDIv3M9QzmMwy\n", "SsuIeeqbWqA=\n"), StringFog.decrypt("lRD1t9MYwcj0Ebax1Bjc37BeorrIBsuavRC8psgLwtOuF7u1gSP9+7AvoLPNA9rD9C2RmYE=\n", "1H7V0qFqrro=\n") + this.parentTask.adInstance.settings.type + StringFog.decrypt("iP9tByG+e0bH7iw=\n", "qJwCaU/bGDI=\n"));
+    }
+}

@@ -1,0 +1,19 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import java.util.List;
+
+public final class ListFunction implements com.ironsource.adqualitysdk.sdk.ads.JsFunction
+{
+    public final ExpressionParser owner;
+
+    public ListFunction(ExpressionParser parser)
+    {
+        owner = parser;
+    }
+
+    @Override
+    public final Object invoke(List nodes)
+    {
+        return owner.parseConditional(nodes);
+    }
+}

@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import java.util.ArrayList;
+
+public final class ListTask extends BaseRunnable {
+    public final ArrayList list;
+    public final LayoutChangeListener owner;
+    public ListTask(LayoutChangeListener listener, ArrayList arrayList) {
+        this.owner = listener;
+        this.list = arrayList;
+    }
+    @Override
+    public final void execute() {
+        LayoutChangeListener listener = this.owner;
+        EventDispatcher eventDispatcher = listener.engine;
+        eventDispatcher.dispatch(listener.context, listener.context.root, listener.callback, this.list);
+    }
+}

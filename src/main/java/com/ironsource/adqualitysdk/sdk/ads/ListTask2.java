@@ -1,0 +1,21 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import java.util.List;
+
+public final class ListTask2 extends ListBaseTask {
+    public final ResolveOptions owner;
+    public final String key;
+    public final List items;
+
+    public ListTask2(ResolveOptions resolveOptions, String str, List list) {
+        super();
+        this.owner = resolveOptions;
+        this.key = str;
+        this.items = list;
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.ads.ListBaseTask
+    public final void run() {
+        ResolveOptions.configure(this.owner, this.key, false, false, this.items);
+    }
+}

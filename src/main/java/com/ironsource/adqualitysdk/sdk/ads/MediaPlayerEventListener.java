@@ -1,0 +1,31 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import android.media.MediaPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MediaPlayerEventListener
+        implements MediaPlayerListener {
+    public final EventRunner eventRunner;
+    public final EventDispatcher dispatcher;
+    public final ResolveContext event;
+    public final ResolveOptions context;
+    public final List arguments;
+
+    public MediaPlayerEventListener(EventRunner eventRunner, EventDispatcher eventDispatcher, ResolveContext event, ResolveOptions context, List arguments) {
+        this.eventRunner = eventRunner;
+        this.dispatcher = eventDispatcher;
+        this.event = event;
+        this.context = context;
+        this.arguments = arguments;
+    }
+
+    @Override
+    public final void onEvent(PlayerEvent playerEvent, MediaPlayer mediaPlayer) {
+        ArrayList dispatch = EventRunner.dispatch(eventRunner, arguments, new Object[]{this, playerEvent, mediaPlayer});
+        EventDispatcher eventDispatcher = dispatcher;
+        ResolveContext event = this.event;
+        eventDispatcher.dispatch(event, event.root, context, dispatch);
+    }
+}

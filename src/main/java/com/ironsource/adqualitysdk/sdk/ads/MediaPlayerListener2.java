@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import android.media.MediaPlayer;
+
+public interface MediaPlayerListener2 {
+    void onPlayerEvent(PlayerInfo playerInfo, MediaPlayer mediaPlayer);
+}

@@ -1,0 +1,21 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.fyber.fairbid.mediation.MediationManager;
+
+import java.util.ArrayList;
+
+public final class MediationManagerProvider implements MethodInvoker {
+    public final RenderingOwner context;
+
+    public MediationManagerProvider(RenderingOwner context) {
+        super();
+        this.context = context;
+    }
+
+    @Override
+    public final Object call(ArrayList args, InvokeCallback callback) {
+        this.context.getClass();
+        MediationManager instance = MediationManager.Companion.getInstance();
+        return instance;
+    }
+}

@@ -1,0 +1,20 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.mintegral.msdk.base.entity.CampaignEx;
+
+import java.util.ArrayList;
+
+public final class MintegralIdFunction implements MethodInvoker {
+
+    public final MintegralHolder owner;
+
+    public MintegralIdFunction(MintegralHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object call(ArrayList a, InvokeCallback ctx) {
+        CampaignEx c = (CampaignEx) a.get(0);
+        return c.getId();
+    }
+}

@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.google.android.gms.ads.formats.NativeAppInstallAdView;
+
+import java.util.ArrayList;
+
+public final class NativeAdCallToActionGetter implements MethodInvoker {
+    public final AdManagerHolder owner;
+
+    public NativeAdCallToActionGetter(AdManagerHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
+    public final Object call(ArrayList arrayList, InvokeCallback invokeCallback) {
+        return ((NativeAppInstallAdView) ArgumentResolver.castOrThrow(arrayList, 0, NativeAppInstallAdView.class)).getCallToActionView();
+    }
+}

@@ -1,0 +1,19 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+public final class ObservableWeakHashMapFactory implements MethodInvoker {
+
+    public final ConfigSource owner;
+
+    public ObservableWeakHashMapFactory(ConfigSource o) {
+        this.owner = o;
+    }
+
+    @Override
+    public final Object call(ArrayList a, InvokeCallback ctx) {
+        WeakHashMap m = (WeakHashMap) a.get(0);
+        return new ObservableWeakHashMap(this.owner, m, ctx);
+    }
+}

@@ -1,0 +1,22 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import android.view.ViewGroup;
+
+public final class OverlayAttacher extends BaseRunnable {
+   public final ViewGroup container;
+   public final TouchInterceptLayout overlay;
+   public final LayoutChangeListener listener;
+
+   public OverlayAttacher(ViewGroup container, TouchInterceptLayout overlay, LayoutChangeListener listener) {
+      this.container = container;
+      this.overlay = overlay;
+      this.listener = listener;
+   }
+
+   @Override
+   public final void execute() {
+      this.container.addView(this.overlay, new ViewGroup.LayoutParams(-1, -1));
+      this.container.removeOnLayoutChangeListener(this.listener);
+      this.container.addOnLayoutChangeListener(this.listener);
+   }
+}

@@ -1,0 +1,6 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import android.webkit.WebChromeClient;
+
+public final class PassthroughWebChromeClient extends WebChromeClient {
+}

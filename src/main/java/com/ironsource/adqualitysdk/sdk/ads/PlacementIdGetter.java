@@ -1,0 +1,20 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.unity3d.ads.core.data.model.AdObject;
+
+import java.util.ArrayList;
+
+public final class PlacementIdGetter
+        implements MethodInvoker {
+
+    public final Mediator mediator;
+
+    public PlacementIdGetter(Mediator mediator) {
+        this.mediator = mediator;
+    }
+
+    @Override
+    public final Object apply(ArrayList arrayList, InvokeCallback callback) {
+        return ((AdObject) arrayList.get(0)).getPlacementId();
+    }
+}

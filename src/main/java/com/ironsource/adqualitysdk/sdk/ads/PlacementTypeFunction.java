@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.fyber.fairbid.ads.ImpressionData;
+
+import java.util.ArrayList;
+
+public final class PlacementTypeFunction implements MethodInvoker {
+    public final RenderingOwner owner;
+
+    public PlacementTypeFunction(final RenderingOwner renderingOwner) {
+        owner = renderingOwner;
+    }
+
+    @Override
+    public final Object invoke(final ArrayList args, final InvokeCallback callback) {
+        return ((ImpressionData) args.get(0)).getPlacementType();
+    }
+}

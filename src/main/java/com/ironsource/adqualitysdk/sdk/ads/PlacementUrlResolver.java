@@ -1,0 +1,20 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.tapjoy.TJPlacementData;
+
+import java.util.ArrayList;
+
+public final class PlacementUrlResolver implements MethodInvoker {
+    public final TapjoyPlacementFactory source;
+
+    public PlacementUrlResolver(TapjoyPlacementFactory tapjoyPlacementFactory) {
+        super();
+        source = tapjoyPlacementFactory;
+    }
+
+    @Override
+    public final Object resolve(ArrayList arrayList, InvokeCallback invokeCallback) {
+        TJPlacementData data = (TJPlacementData) arrayList.get(0);
+        return data.getUrl();
+    }
+}

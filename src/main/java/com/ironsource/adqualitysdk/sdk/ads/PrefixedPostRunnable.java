@@ -1,0 +1,17 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+public final class PrefixedPostRunnable extends BaseRunnable {
+    public final PostEvent event;
+    public final PrefixedPoster sender;
+
+    public PrefixedPostRunnable(PrefixedPoster prefixedPoster, PostEvent postEvent) {
+        this.sender = prefixedPoster;
+        this.event = postEvent;
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
+    public final void run() {
+        PrefixedPoster prefixedPoster = this.sender;
+        prefixedPoster.handler.remove(prefixedPoster.prefix + this.event.key);
+    }
+}

@@ -1,0 +1,28 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+public final class PrefixedPoster {
+    public final CacheStore handler;
+    public final String name;
+    public final String prefix;
+
+    static {
+        StringFog.decrypt("KM5k45zuLG0ZzmDu\n", "a68Hi/m9WAI=\n");
+    }
+
+    public static String describe(PrefixedPoster prefixedPoster) {
+        prefixedPoster.getClass();
+        return AdQualityReporter.format("Ww==\n", "cuM6BpNycuI=\n", new StringBuilder().append(StringFog.decrypt("0DDtTcUdmpzhMOlAgGY=\n", "k1GOJaBO7vM=\n")).append(prefixedPoster.name));
+    }
+
+    public PrefixedPoster(CacheStore cacheStore, String name, String prefix) {
+        this.prefix = prefix;
+        this.name = name;
+        this.handler = cacheStore;
+    }
+
+    public final synchronized void postOnMainThread(PostEvent postEvent, PostListener postListener) {
+        CacheStore.getMainHandler().post(new ReportSendTask(this, postEvent, postListener));
+    }
+}

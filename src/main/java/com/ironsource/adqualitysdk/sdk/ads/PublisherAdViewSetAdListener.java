@@ -1,0 +1,20 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.doubleclick.PublisherAdView;
+
+import java.util.ArrayList;
+
+public final class PublisherAdViewSetAdListener implements MethodInvoker {
+    public final AdManagerHolder owner;
+
+    public PublisherAdViewSetAdListener(AdManagerHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
+    public final Object call(ArrayList arrayList, InvokeCallback invokeCallback) {
+        ((PublisherAdView) ArgumentResolver.castOrThrow(arrayList, 0, PublisherAdView.class)).setAdListener((AdListener) ArgumentResolver.castOrThrow(arrayList, 1, AdListener.class));
+        return null;
+    }
+}

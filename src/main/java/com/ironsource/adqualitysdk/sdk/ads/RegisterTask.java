@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+public final class RegisterTask extends BaseRunnable {
+    public final AdUnit owner;
+    public final KeyHolder key;
+
+    public RegisterTask(AdUnit adUnit, KeyHolder keyHolder) {
+        super();
+        this.owner = adUnit;
+        this.key = keyHolder;
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
+    public final void run() {
+        this.owner.handlers.put(this.key, new RegistrationHandler(this));
+        AdUnit.configure(this.owner);
+    }
+}

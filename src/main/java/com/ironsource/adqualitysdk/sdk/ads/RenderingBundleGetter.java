@@ -1,0 +1,20 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.amazon.device.ads.DTBAdResponse;
+
+import java.util.ArrayList;
+
+/* 返回渲染捆绑包信息 */
+public final class RenderingBundleGetter implements BridgeHandler {
+    public final DtbBridge bridge;
+
+    public RenderingBundleGetter(final DtbBridge bridge0) {
+        bridge = bridge0;
+    }
+
+    @Override
+    public final Object execute(final ArrayList args, final ScopeWrapper scopeWrapper) {
+        final Object responseArg = args.get(0);
+        return ((DTBAdResponse) responseArg).getRenderingBundle();
+    }
+}

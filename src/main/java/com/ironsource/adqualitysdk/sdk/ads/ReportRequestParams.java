@@ -1,0 +1,20 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+
+public final class ReportRequestParams {
+
+    public final Logger config;
+    public final JSONArray payloads;
+    public final ArrayList requests;
+    public final ClientStore callback;
+
+    public ReportRequestParams(Logger config, JSONArray payloads, ArrayList requests, ClientStore callback) {
+        this.config = config;
+        this.payloads = payloads;
+        this.requests = requests;
+        this.callback = callback;
+    }
+}

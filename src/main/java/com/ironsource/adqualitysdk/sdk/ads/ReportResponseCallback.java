@@ -1,0 +1,50 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.util.ArrayList;
+
+public final class ReportResponseCallback implements ResponseListener {
+
+    public final ReportRequestParams params;
+
+    public ReportResponseCallback(ReportRequestParams p) {
+        this.params = p;
+    }
+
+    @Override
+    public final void onResponse(TimestampedEntry entry) {
+        HttpResponse response = entry.source;
+        int status = response.status;
+        String message = response.message;
+        if (status < 200 || status > 299) {
+            if (status == 403) {
+                synchronized (this.params.config) {
+                    for (PendingEntry pe : (ArrayList<PendingEntry>) this.params.config.pendingEntries) {
+                        TaskExecutor.runOnMainThread(new PendingEntryTask(pe));
+                    }
+                }
+            } else {
+                Logger2.log(StringFog.decrypt("+koPR1+WjEPI\n", "uyRuKybi5SA=\n"), StringFog.decrypt("mvion8N7i8Out7Kf2WfC2rv4q52XZIvZobe2n9l3p9us+bHUl1SN2enloInHfIzerK3l\n", "yZfF+rcT4q0=\n") + status + " " + message);
+            }
+
+            TaskExecutor.runOnMainThread(new IndexedCacheClearTask(this, entry, status, message));
+        } else {
+            String tag = StringFog.decrypt("y5rV4NsQgF75\n", "ivS0jKJk6T0=\n");
+            Logger2.log(tag, tag, StringFog.decrypt("/limEjQkO6HaVLdBJiQ6scpHvVwmYWiy1kXyQTBqLJHPUrxGdA==\n", "uTfSMlUESNQ=\n"), this.params.payloads, true);
+
+            for (JsonItemWrapper i : (ArrayList<JsonItemWrapper>) this.params.requests) {
+                PrefixedPoster prefixedPoster = this.params.config.poster;
+                PrefixedPostRunnable poster = new PrefixedPostRunnable(prefixedPoster, i.holder);
+                CacheStore.getHandler().post(poster);
+            }
+
+            TaskExecutor.runOnMainThread(new DispatchTask(this, entry));
+        }
+    }
+
+    @Override
+    public final void onFailure(TimestampedEntry entry, String message) {
+        TaskExecutor.runOnMainThread(new CacheClearTask(this, entry, message));
+    }
+}

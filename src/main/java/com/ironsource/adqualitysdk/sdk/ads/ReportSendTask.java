@@ -1,0 +1,63 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import android.text.TextUtils;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import org.json.JSONException;
+
+public final class ReportSendTask extends BaseRunnable {
+    public final PrefixedPoster request;
+    public final ReportPayload payload;
+    public final ReportCompletion completion;
+
+    public ReportSendTask(PrefixedPoster request, ReportPayload payload, ReportCompletion completion) {
+        this.request = request;
+        this.payload = payload;
+        this.completion = completion;
+    }
+
+    @Override
+    public final void run() {
+        int reportsCount = 0;
+        try {
+            CacheStore handler = request.handler;
+            String str = StringFog.decrypt("aA==\n", "QmgdKOIIkTc=\n");
+            StringBuilder sb = new StringBuilder();
+            sb.append(request.prefix);
+            sb.append(str);
+            CounterStorage storage = handler.storage;
+            String str2 = sb.toString();
+            try {
+                reportsCount = storage.counter.count(str2);
+            } catch (Throwable th) {
+
+            }
+
+            // Stores nothing more once the stored count exceeds the limit
+            if (reportsCount <= 10000) {
+                PrefixedPoster PrefixedPoster = request;
+                ReportPayload ReportPayload = payload;
+                String key = PrefixedPoster.prefix + ReportPayload.url;
+                if (TextUtils.isEmpty(key)) {
+                    Logger2.log(PrefixedPoster.describe(request), StringFog.decrypt("QimakMCruzRzKZ6d\n", "AUj5+KX4z1s=\n"), StringFog.decrypt("SfD2dM7srC1/+fsmzsa+Yzrsv2CL8f9+afftZong/2Z44b9hgff/Yn/y+mSa\n", "HZifB+6F3w0=\n"), null, null, true);
+                    return;
+                }
+                String jSONObject;
+                try {
+                    jSONObject = ReportPayload.toJson().toString();
+                } catch (JSONException e) {
+                    return;
+                }
+                Logger2.log(PrefixedPoster.describe(request), StringFog.decrypt("RZwgQ3lYoo90nCRO\n", "Bv1DKxwL1uA=\n"), StringFog.decrypt("ABHDPRccSz4sEsowHQYW\n", "Q3CgVX5yLB4=\n"), jSONObject, true);
+                request.handler.put(key, jSONObject);
+            }
+        } finally {
+            ReportCompletion onComplete = this.completion;
+            if (onComplete != null) {
+                TaskExecutor.runOnBackgroundThread(onComplete);
+            }
+
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.text.TextUtils;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executors;
+
+import org.json.JSONObject;
+
+/* 请求管理器，管理请求的加载、缓存和回调 */
+public final class RequestManager {
+    public static final String fallbackTag;
+    public final ArrayList pendingCallbacks = new ArrayList();
+    public final LocalStorage cacheStore;
+    public final ConfigHolder settings;
+    public final String sessionId;
+
+    static {
+        StringFog.decrypt("WWBEJ86pFGw=\n", "CwUpSLrMUC4=\n");
+        StringFog.decrypt("doJDwKjD6v5p3knV48Xps3CVT8y5xO//\n", "AvAio82hi50=\n");
+        StringFog.decrypt("Am0oj7q563AUYTWHovXyZxM=\n", "cQJH4tbYxgM=\n");
+        fallbackTag = StringFog.decrypt("+Xm35udf8M+xBpaywF2uiJ8sz7zuGeTSvjuB+/9a59LwGYq7/Vqz2eg3jOPuCbLPqTfN7ugepdWJ\nMJHF/yOy67I7lO+gRg==\n", "3Un4i4tr17w=\n");
+    }
+
+    public RequestManager(final Context context, final ConfigHolder settings0, final String sessionId0) {
+        cacheStore = new LocalStorage(context, StringFog.decrypt("+nYldWBAVyflKi9gK0ZUavxhKXlxR1Im\n", "jgREFgUiNkQ=\n"), StringFog.decrypt("7PMttIbBDPf6/zC8no0V4P0=\n", "n5xC2eqgIYQ=\n"));
+        settings = settings0;
+        sessionId = sessionId0;
+        final SdkInstance sdkInstance = SdkInstance.getInstance();
+        final StartupTask startupTask = new StartupTask(this);
+        final AdManager2 adManager = (AdManager2) sdkInstance;
+        final Handler handler = adManager.handler;
+        if (handler != null) {
+            handler.post(new HandlerTask(adManager, startupTask));
+        }
+    }
+
+    public final void load(final BaseRequest2 request, final JsonCallback callback) {
+        final BaseRequest2 prepared = prepare(request);
+        final String url = prepared.buildUrl();
+        final StringBuilder sb = new StringBuilder();
+        final String value;
+        synchronized (this) {
+            value = sessionId;
+        }
+        final String s2 = Formatter.format("NQ==\n", "GmqP9jFVV2M=\n", sb.append(value), url);
+        final String text = prepared.buildUrl().replace(StringFog.decrypt("yw==\n", "5Nfc4POVeY0=\n"), StringFog.decrypt("GQ==\n", "N9KS+cTCU2o=\n"));
+        if (SdkInstance.getInstance().isEnabled() && (SdkInstance.getInstance().isForced() || cacheStore.get(text) == null)) {
+            final AdMarkupLoader adMarkupLoader = new AdMarkupLoader(this, s2, request, text, callback);
+            try {
+                Executors.newSingleThreadExecutor().execute(adMarkupLoader);
+            }
+            catch (Throwable t2) {
+                final String decrypt3 = StringFog.decrypt("dXSgyWUV9GhVZafSflv2MFF1q8h0FeVxQ20=\n", "MAbSphc1kRA=\n");
+                ErrorLogger.log(Constants3.tag, decrypt3, t2, false);
+            }
+        }
+    }
+
+    /* 返回缓存结果；SDK尚未就绪时先把请求记入待处理列表 */
+    public final String getCachedResponse(final BaseRequest2 request, final JsonCallback callback) {
+        if (!TextUtils.isEmpty(request.requestId) && !TextUtils.isEmpty(request.sessionId)) {
+            final String text = prepare(request).buildUrl().replace(StringFog.decrypt("yw==\n", "5Nfc4POVeY0=\n"), StringFog.decrypt("GQ==\n", "N9KS+cTCU2o=\n"));
+            final boolean ready;
+            synchronized (this) {
+                if (!SdkInstance.getInstance().isReady()) {
+                    pendingCallbacks.add(new PendingLoad(this, request, callback));
+                    ready = false;
+                }
+                else {
+                    ready = true;
+                }
+            }
+            if (ready) {
+                load(request, callback);
+            }
+            return cacheStore.get(text);
+        }
+        return null;
+    }
+
+    public static BaseRequest2 prepare(BaseRequest2 request) {
+        if (request instanceof CopyableRequest) {
+            final SdkInstance sdkInstance = SdkInstance.getInstance();
+            final AdManager2 adManager = (AdManager2) sdkInstance;
+            final JSONObject serverCapabilities;
+            synchronized (adManager) {
+                serverCapabilities = adManager.serverCapabilities;
+            }
+            if (serverCapabilities.has(StringFog.decrypt("gMxq\n", "46scbCEZHkI=\n"))) {
+                final String currentSessionId = sdkInstance.getSessionId();
+                if (!currentSessionId.equals(request.sessionId)) {
+                    request = ((CopyableRequest) request).withValue(currentSessionId);
+                }
+            }
+        }
+        applyTag(request);
+        return request;
+    }
+
+    public static void applyTag(final BaseRequest2 request) {
+        if (request instanceof CopyableRequest) {
+            if (request.secure) {
+                final AdManager2 adManager = (AdManager2) SdkInstance.getInstance();
+                final JSONObject serverCapabilities;
+                synchronized (adManager) {
+                    serverCapabilities = adManager.serverCapabilities;
+                }
+                if (serverCapabilities.optBoolean(StringFog.decrypt("FT7g\n", "ckSDo0Z7orE=\n"))) {
+                    request.mode = StringFog.decrypt("iwmGXo3UOEKEFIo=\n", "4XrpMKOzQmw=\n");
+                    return;
+                }
+                final String decrypt2 = StringFog.decrypt("+dogH3oKYL0=\n", "k6lPcVRvDt4=\n");
+                request.mode = decrypt2;
+                return;
+            }
+            else {
+                final String decrypt3 = StringFog.decrypt("+dogH3oKYL0=\n", "k6lPcVRvDt4=\n");
+                request.mode = decrypt3;
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.mintegral.msdk.reward.player.MTGRewardVideoActivity;
+
+import java.util.ArrayList;
+
+public final class RewardVideoCampaignGetter implements MethodInvoker {
+    public final MintegralHolder owner;
+
+    public RewardVideoCampaignGetter(MintegralHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
+    public final Object call(ArrayList arrayList, InvokeCallback invokeCallback) {
+        return ((MTGRewardVideoActivity) arrayList.get(0)).getCampaignEx();
+    }
+}

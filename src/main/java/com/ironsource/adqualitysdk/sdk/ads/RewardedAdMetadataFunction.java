@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.google.android.libraries.ads.mobile.sdk.rewarded.RewardedAd;
+
+import java.util.ArrayList;
+
+public final class RewardedAdMetadataFunction implements BridgeHandler {
+    public final AdSdkClassMap adSource;
+
+    public RewardedAdMetadataFunction(AdSdkClassMap classMap) {
+        this.adSource = classMap;
+    }
+
+    @Override
+    public final Object invoke(ArrayList arrayList, ScopeWrapper scopeWrapper) {
+        return ((RewardedAd) TypeCheckUtils.castOrThrow(arrayList, 0, RewardedAd.class)).getAdMetadata();
+    }
+}

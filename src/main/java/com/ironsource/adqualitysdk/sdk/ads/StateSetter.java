@@ -1,0 +1,17 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+public final class StateSetter implements Task {
+    public final Logger target;
+    public StateSetter(Logger logger) {
+        this.target = logger;
+    }
+
+    @Override
+    public final void markReady() {
+        Logger logger = this.target;
+        synchronized (logger) {
+            logger.ready = true;
+            logger.notifyReady(true);
+        }
+    }
+}

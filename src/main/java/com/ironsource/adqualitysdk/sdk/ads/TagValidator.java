@@ -1,0 +1,17 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+public final class TagValidator extends ComparisonNode {
+    public TagValidator(ValueNode valueNode, ValueNode valueNode2) {
+        super(valueNode, valueNode2);
+    }
+    @Override
+    public final String getName() {
+        return StringFog.decrypt("KN4=\n", "FuO+xdLS1VQ=\n");
+    }
+    @Override
+    public final boolean isNonNegative(int compareResult) {
+        return compareResult >= 0;
+    }
+}

@@ -1,0 +1,13 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+public final class TimestampedEntry {
+    public final long timestamp;
+    public final String value;
+    public final SourceInfo source;
+
+    public TimestampedEntry(String value, int kind, String sourceName, long timestamp) {
+        this.value = value;
+        this.timestamp = timestamp;
+        this.source = new SourceInfo(sourceName, kind);
+    }
+}

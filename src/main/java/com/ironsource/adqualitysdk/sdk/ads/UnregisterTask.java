@@ -1,0 +1,17 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+public final class UnregisterTask extends BaseRunnable {
+    public final AdUnit owner;
+    public final KeyHolder key;
+
+    public UnregisterTask(AdUnit adUnit, KeyHolder keyHolder) {
+        super();
+        this.owner = adUnit;
+        this.key = keyHolder;
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
+    public final void run() {
+        this.owner.handlers.remove(this.key);
+    }
+}

@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import com.explorestack.protobuf.ByteString;
+
+import java.util.ArrayList;
+
+public final class Utf8StringExtractor implements BridgeHandler {
+    public final AdDisplaySource byteStringSource;
+
+    public Utf8StringExtractor(AdDisplaySource byteStringSource) {
+        this.byteStringSource = byteStringSource;
+    }
+
+    @Override
+    public final Object invoke(ArrayList arrayList, ScopeWrapper scopeWrapper) {
+        return ((ByteString) arrayList.get(0)).toStringUtf8();
+    }
+}

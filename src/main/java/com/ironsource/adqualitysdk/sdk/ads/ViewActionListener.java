@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import android.view.View;
+
+public interface ViewActionListener {
+    void onViewAction(ViewAction action, View v);
+}

@@ -1,0 +1,28 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import org.json.JSONObject;
+
+public final class ViewListenerTask extends Task2 {
+    public final KeyEvent.Callback callback;
+    public final View view;
+    public final ViewListener listener;
+    public final ClickHandler handler;
+    public final JSONObject params;
+
+    public ViewListenerTask(ClickHandler handler, JSONObject params,
+                     View view, ViewListener listener, KeyEvent.Callback callback) {
+        this.handler = handler;
+        this.params = params;
+        this.view = view;
+        this.listener = listener;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        handler.handleKeyEvent(params, view, listener, callback);
+    }
+}

@@ -1,0 +1,20 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import android.view.View;
+
+public final class ViewTask extends Task2 {
+    public final ViewCallbackWrapper host;
+    public final ViewAction listener;
+    public final View view;
+
+    public ViewTask(ViewCallbackWrapper host, ViewAction action, View view) {
+        this.host = host;
+        this.listener = action;
+        this.view = view;
+    }
+
+    @Override
+    public final void run() {
+        host.delegate.onViewAction(listener, view);
+    }
+}

@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+public final class WrappedConfig extends JsonHolder {
+    public WrappedConfig(ConfigHolder2 configHolder2) {
+        config = configHolder2;
+    }
+}
