@@ -1,4 +1,4 @@
-package com.ironsource.adqualitysdk.sdk.i;
+package com.ironsource.adqualitysdk.sdk.ads;
 
 import android.app.Activity;
 import android.app.Application;
