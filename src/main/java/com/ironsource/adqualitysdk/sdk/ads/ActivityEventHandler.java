@@ -22,7 +22,7 @@ public final class ActivityEventHandler implements ActivityListener {
         StringBuilder sb = new StringBuilder();
         ArrayList list = this.activityList;
         if (AdSessionState.canTrack(adInstance, activity, list)) {
-            String str2 = Formatter.build("CkZw53b1x54HX3PVfPjXn2U=\n", "SzYAoRmWsu0=\n", sb, str);
+            String str2 = MessageBuilder.build("CkZw53b1x54HX3PVfPjXn2U=\n", "SzYAoRmWsu0=\n", sb, str);
             AdSessionState.dispatchEvent(adInstance, str2,true, false, Collections.singletonList(activity));
             TaskExecutor.runOnBackgroundThread(new DelayedShowTask(this, str2, activity));
         }
@@ -34,7 +34,7 @@ public final class ActivityEventHandler implements ActivityListener {
         StringBuilder sb = new StringBuilder();
         ArrayList list = this.activityList;
         if (AdSessionState.canTrack(adInstance, activity, list)) {
-            String str2 = Formatter.build("CkZw53b1x54HX3PVfPjXn2U=\n", "SzYAoRmWsu0=\n", sb, str);
+            String str2 = MessageBuilder.build("CkZw53b1x54HX3PVfPjXn2U=\n", "SzYAoRmWsu0=\n", sb, str);
             AdSessionState.dispatchEvent(adInstance, str2, true, false, Collections.singletonList(activity));
             TaskExecutor.runOnBackgroundThread(new DelayedShowTask(this, str2, activity));
         }

@@ -114,7 +114,7 @@ public final class AdMarkupLoader extends com.ironsource.adqualitysdk.sdk.ads.Ba
             TaskExecutor.postToMain(new com.ironsource.adqualitysdk.sdk.ads.CallbackRunnable(callback, adId, null));
         } catch (Exception e) {
             if (owner.settings.connectivity.isConnected()) {
-                EventLogger.log(StringFog.decrypt("fhXBSMASTfs=\n", "LHCsJ7R3Cbk=\n"), StringConcat.withPrefix("XTynex5BWFRsOrx6C0FNVHUhoXFMMktDcSCyNAoTUFw4\n", "GE7VFGxhPzE=\n", new StringBuilder(), url), e, false);
+                EventLogger.log(StringFog.decrypt("fhXBSMASTfs=\n", "LHCsJ7R3Cbk=\n"), MessageBuilder.build("XTynex5BWFRsOrx6C0FNVHUhoXFMMktDcSCyNAoTUFw4\n", "GE7VFGxhPzE=\n", new StringBuilder(), url), e, false);
                 owner.getClass();
                 TaskExecutor.postToMain(new CallbackRunnable(callback, adId, null));
             } else {

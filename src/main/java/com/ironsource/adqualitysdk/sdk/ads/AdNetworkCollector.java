@@ -160,8 +160,8 @@ public final class AdNetworkCollector {
             if (cachedResponse2 != null) {
                 return PayloadDecryptor.decrypt(bArr, cachedResponse2, this.cipherKey);
             }
-            throw new IllegalStateException(Formatter.format("vlqJy/8OEC6fW4ne9QgNI9BTxsq6DwY2hVDazNMZWWc=\n", "8DWpuJp9Y0c=\n", new StringBuilder(), str));
+            throw new IllegalStateException(MessageBuilder.build("vlqJy/8OEC6fW4ne9QgNI9BTxsq6DwY2hVDazNMZWWc=\n", "8DWpuJp9Y0c=\n", new StringBuilder(), str));
         }
-        throw new IllegalStateException(Formatter.format("vlqJy/8OEC6fW4ne9QgNI9BTxsq6DwY2hVDazNMZWWc=\n", "8DWpuJp9Y0c=\n", new StringBuilder(), str));
+        throw new IllegalStateException(MessageBuilder.build("vlqJy/8OEC6fW4ne9QgNI9BTxsq6DwY2hVDazNMZWWc=\n", "8DWpuJp9Y0c=\n", new StringBuilder(), str));
     }
 }

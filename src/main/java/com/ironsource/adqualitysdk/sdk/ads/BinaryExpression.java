@@ -35,6 +35,6 @@ public abstract class BinaryExpression extends ValueNode {
 
     @Override
     public String toString() {
-        return AdQualityReporter.format("ew==\n", "JvHvrzlzDpc=\n", new StringBuilder().append(this.left.toString()).append(StringFog.decrypt("Ug==\n", "CZihrUS5pbY=\n")).append(this.right.toString()));
+        return MessageBuilder.build("ew==\n", "JvHvrzlzDpc=\n", new StringBuilder().append(this.left.toString()).append(StringFog.decrypt("Ug==\n", "CZihrUS5pbY=\n")).append(this.right.toString()));
     }
 }

@@ -243,10 +243,10 @@ public final class ConfigCommandHandler extends ArgumentResolver implements Invo
         } catch (Exception exception) {
             ErrorReporter.report(
                     options.getTag(),
-                    AdQualityReporter.describe(
+                    MessageBuilder.build(
                             "wQ==\n",
                             "5mgKi7BnNas=\n",
-                            ErrorMessageBuilder.build(
+                            MessageBuilder.build(
                                     "DFsxRHULCsYgRSYLYlMYzTxdKkVgCy/LJEY3TlROHNwqQQdOYUITxz1ALEUnRRzaIF8mC2pOCcYm\nTWMM\n",
                                     "SSlDKwcrfa4=\n",
                                     new StringBuilder(),

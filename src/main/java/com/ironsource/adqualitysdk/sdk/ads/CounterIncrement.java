@@ -30,7 +30,7 @@ public final class CounterIncrement extends ValueNode {
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.ValueNode
     public final String toString() {
-        return AdQualityReporter.format("/HE=\n", "11rqwd8TcfQ=\n", new StringBuilder().append(this.variable.name));
+        return MessageBuilder.build("/HE=\n", "11rqwd8TcfQ=\n", new StringBuilder().append(this.variable.name));
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.ValueNode

@@ -16,6 +16,6 @@ public final class DelayedLogTask extends BaseRunnable {
 
     @Override
     public final void run() {
-        ResolveOptions.dispatch(this.request.session, Formatter.format("/hwoV7yTfSzzFjpbqYNqOdpR\n", "v39cPsr6CVU=\n", new StringBuilder(), this.eventName), false, false, this.parameters);
+        ResolveOptions.dispatch(this.request.session, MessageBuilder.build("/hwoV7yTfSzzFjpbqYNqOdpR\n", "v39cPsr6CVU=\n", new StringBuilder(), this.eventName), false, false, this.parameters);
     }
 }

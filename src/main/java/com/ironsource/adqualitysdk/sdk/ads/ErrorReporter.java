@@ -11,7 +11,7 @@ public abstract class ErrorReporter {
     }
 
     public static void report(String category, String message, Throwable throwable, com.ironsource.adqualitysdk.sdk.ads.ErrorContext errorContext) {
-        String logTag = StringConcat.withPrefix("EjiN0w==\n", "QWrB/HouzFU=\n", new StringBuilder(), category);
+        String logTag = MessageBuilder.build("EjiN0w==\n", "QWrB/HouzFU=\n", new StringBuilder(), category);
         String msgHash = Integer.toHexString(message.hashCode());
 
         try {

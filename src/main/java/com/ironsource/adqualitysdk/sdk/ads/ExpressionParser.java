@@ -403,7 +403,7 @@ public final class ExpressionParser {
                     // The closing delimiter is only checked when a clause is present
                     if (!peekToken(tokens).text.equals(initEnd)) {
                         init = parseConditional(tokens);
-                        String initMessage = MessageConcat.concat("AjU6tWCsW7JNIDasfadJrQQqIPx8qlWrASFuuWGmGqkEMSb8\n", "bUVO3A/COt4=\n",
+                        String initMessage = MessageBuilder.build("AjU6tWCsW7JNIDasfadJrQQqIPx8qlWrASFuuWGmGqkEMSb8\n", "bUVO3A/COt4=\n",
                                 new StringBuilder(), initEnd);
                         expect(nextToken(tokens), initEnd, init, initMessage);
                     } else {
@@ -415,7 +415,7 @@ public final class ExpressionParser {
                     AbstractExpressionNode update = null;
                     if (!peekToken(tokens).text.equals(updateEnd)) {
                         update = parseConditional(tokens);
-                        String updateMessage = MessageConcat.concat("AjU6tWCsW7JNIDasfadJrQQqIPx8qlWrASFuuWGmGqkEMSb8\n", "bUVO3A/COt4=\n",
+                        String updateMessage = MessageBuilder.build("AjU6tWCsW7JNIDasfadJrQQqIPx8qlWrASFuuWGmGqkEMSb8\n", "bUVO3A/COt4=\n",
                                 new StringBuilder(), updateEnd);
                         expect(nextToken(tokens), updateEnd, update, updateMessage);
                     }
@@ -478,9 +478,9 @@ public final class ExpressionParser {
 
     public final void expect(Token token, String expectedValue, Object node, String nodeType) {
         if (!token.text.equals(expectedValue)) {
-            fail(buildMismatchMessage(MessageFinisher.finish("8g==\n", "1RpRpRwH8s4=\n",
-                    MessageBuilder.append("ig==\n", "rU3vuMpkVWg=\n", new StringBuilder(), expectedValue)),
-                    MessageFinisher.finish("VA==\n", "cw+MRHWGmjQ=\n",
+            fail(buildMismatchMessage(MessageBuilder.build("8g==\n", "1RpRpRwH8s4=\n",
+                    MessageBuilder.build("ig==\n", "rU3vuMpkVWg=\n", new StringBuilder(), expectedValue)),
+                    MessageBuilder.build("VA==\n", "cw+MRHWGmjQ=\n",
                     new StringBuilder().append(StringFog.decrypt("cw==\n", "VB5Bo5cNEZU=\n")).append(token.text)), node, nodeType));
             throw null;
         }
@@ -629,8 +629,8 @@ public final class ExpressionParser {
             token = nextToken(tokens);
         }
         expect(token, endDelimiter, expressions,
-                MessageFinisher.finish("fw==\n", "WI6yxLjmD+k=\n",
-                MessageBuilder.append("Qb4dBhpXX7NYuwpSX0pT/Fq+GhoaAw==\n", "LdducjokN9w=\n", new StringBuilder(), endDelimiter)));
+                MessageBuilder.build("fw==\n", "WI6yxLjmD+k=\n",
+                MessageBuilder.build("Qb4dBhpXX7NYuwpSX0pT/Fq+GhoaAw==\n", "LdducjokN9w=\n", new StringBuilder(), endDelimiter)));
         return expressions;
     }
 
@@ -654,9 +654,9 @@ public final class ExpressionParser {
 
     public static String buildMismatchMessage(String expected, String actual, Object node, String nodeType) {
         String nodePart = node != null ? StringFog.decrypt("ScT6zOSEyA==\n", "aaWcuIH26Cg=\n") + node : "";
-        return MessageBuilder.append("nin7fhbmQj/bIvhvUrQ=\n", "vkuOCjaUJ1w=\n",
+        return MessageBuilder.build("nin7fhbmQj/bIvhvUrQ=\n", "vkuOCjaUJ1w=\n",
                 new StringBuilder().append(StringFog.decrypt("HkaWpx5PV2t7\n", "Wz7mwn07Mg8=\n")).append(expected).append(nodePart),
-                actual).append(nodeType != null ? MessageConcat.concat("GPf1\n", "ONrVarPmvJE=\n", new StringBuilder(), nodeType) : "").toString();
+                actual).append(nodeType != null ? MessageBuilder.build("GPf1\n", "ONrVarPmvJE=\n", new StringBuilder(), nodeType) : "").toString();
     }
 
     public final void fail(String errorType) {

@@ -107,7 +107,7 @@ public final class FieldSearchOptionsBridge extends AdQualityBase implements Inv
             }
             new LoadRequest(ro, resolveContext, StringFog.decrypt("vE8z4JAAGjiXQynhiw0xMw==\n", "8SpHiP9kXl0=\n"), methodCall).execute(ro.getSession());
         } catch (Exception e) {
-            ErrorReporter.report(ro.getSession(), AdQualityReporter.format("/w==\n", "2Jcld3uLDJE=\n", MessageBuilder.build("xo6hKOys5nbqkLZn+/T0ffaIuin5rNx795S8I9rp93ftlacu8eKxcOKIujH7rPx795S8I76r\n", "g/zTR56MkR4=\n", new StringBuilder(), methodCall)), e, null);
+            ErrorReporter.report(ro.getSession(), MessageBuilder.build("/w==\n", "2Jcld3uLDJE=\n", MessageBuilder.build("xo6hKOys5nbqkLZn+/T0ffaIuin5rNx795S8I9rp93ftlacu8eKxcOKIujH7rPx795S8I76r\n", "g/zTR56MkR4=\n", new StringBuilder(), methodCall)), e, null);
         }
         return null;
     }

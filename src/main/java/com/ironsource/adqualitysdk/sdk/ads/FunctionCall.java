@@ -52,7 +52,7 @@ public class FunctionCall extends Expression {
     }
 
     public String describe(final Object[] array) {
-        return FogFormatter.format("VQ==\n", "fOIUnvB+E2E=\n", new StringBuilder().append(functionName).append(StringFog.decrypt("7A==\n", "xK7tYPLVhlU=\n")).append(Expression.join(array)));
+        return MessageBuilder.build("VQ==\n", "fOIUnvB+E2E=\n", new StringBuilder().append(functionName).append(StringFog.decrypt("7A==\n", "xK7tYPLVhlU=\n")).append(Expression.join(array)));
     }
 
     @Override

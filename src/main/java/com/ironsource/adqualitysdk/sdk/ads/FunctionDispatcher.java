@@ -85,7 +85,7 @@ public final class FunctionDispatcher extends AdQualityBase implements Invokable
             return null;
         } catch (Exception e) {
             String tag = options.getTag();
-            ErrorReporter.report(tag, AdQualityReporter.format("ww==\n", "5OolEii+tWg=\n", TextFormatter.format("gYBMO47T8q6tnlt0mYvgpbGGVzqb08OvoZ5aEJmV7Kithlc7ktPrp7CbSDHcnuCyrJ1adNs=\n", "xPI+VPzzhcY=\n", new StringBuilder(), methodName)), e, null);
+            ErrorReporter.report(tag, MessageBuilder.build("ww==\n", "5OolEii+tWg=\n", MessageBuilder.build("gYBMO47T8q6tnlt0mYvgpbGGVzqb08OvoZ5aEJmV7Kithlc7ktPrp7CbSDHcnuCyrJ1adNs=\n", "xPI+VPzzhcY=\n", new StringBuilder(), methodName)), e, null);
             return null;
         }
     }

@@ -36,7 +36,7 @@ public final class InitFailureNotifier extends Task2 {
                 AdRegistry.errorMessages(initContext.initListenerHolder).put(initContext.session.settings.placementId, replacement);
 
                 if (initContext.session.requiresNewerSdk()) {
-                    ((ISAdQualityInitListener) initContext.initListenerHolder.getListener()).adQualitySdkInitFailed(ISAdQualityInitError.AD_NETWORK_SDK_REQUIRES_NEWER_AD_QUALITY_SDK, AdQualityReporter.format("AAPcJ3VUt2RS\n", "IGyuBxsxwAE=\n", new StringBuilder().append(initContext.session.settings.adUnitId).append(StringFog.decrypt("DlK7l9UOzIRdSLCS1Q==\n", "LiHf/PV4qfY=\n")).append(initContext.session.adapter.getVersion()).append(StringFog.decrypt("9ZsP3GrcI0OmyTnCcNg9R/WaDsY/wzRUpoAFwz8=\n", "1elqrR+1USY=\n")).append(initContext.session.resolveBestVersion())));
+                    ((ISAdQualityInitListener) initContext.initListenerHolder.getListener()).adQualitySdkInitFailed(ISAdQualityInitError.AD_NETWORK_SDK_REQUIRES_NEWER_AD_QUALITY_SDK, MessageBuilder.build("AAPcJ3VUt2RS\n", "IGyuBxsxwAE=\n", new StringBuilder().append(initContext.session.settings.adUnitId).append(StringFog.decrypt("DlK7l9UOzIRdSLCS1Q==\n", "LiHf/PV4qfY=\n")).append(initContext.session.adapter.getVersion()).append(StringFog.decrypt("9ZsP3GrcI0OmyTnCcNg9R/WaDsY/wzRUpoAFwz8=\n", "1elqrR+1USY=\n")).append(initContext.session.resolveBestVersion())));
                 }
                 EventLogger.log(StringFog.decrypt("TYPNTa/6l2x8ocJNq/6GcQ==\n", "DuyjI8qZ4wM=\n"), replacement, null, true, true, false);
             }

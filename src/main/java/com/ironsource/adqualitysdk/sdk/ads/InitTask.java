@@ -59,9 +59,9 @@ public final class InitTask extends BaseRunnable {
                         TaskExecutor.runOnMainThread(new InitNotifyTask(holder, this.adUnitId, InitState.UNSUPPORTED));
                     }
 
-                    EventLogger.log(StringFog.decrypt("kpOId4Hx7XqjsYd3hfX8Zw==\n", "0fzmGeSSmRU=\n"), AdQualityReporter.format("5Vqfe37Nb7q8Vph7Y9dr6qpBmD50gnnj5UeEPjDBdPSrVo8vf9A=\n", "xTPsWxCiG5o=\n", MessageBuilder.build("pGfQU1+jqsb3Xft2Xw==\n", "hDSUGH/Vz7Q=\n", new StringBuilder().append(this.networkName), adapterVersion)), null, true, true, false);
+                    EventLogger.log(StringFog.decrypt("kpOId4Hx7XqjsYd3hfX8Zw==\n", "0fzmGeSSmRU=\n"), MessageBuilder.build("5Vqfe37Nb7q8Vph7Y9dr6qpBmD50gnnj5UeEPjDBdPSrVo8vf9A=\n", "xTPsWxCiG5o=\n", MessageBuilder.build("pGfQU1+jqsb3Xft2Xw==\n", "hDSUGH/Vz7Q=\n", new StringBuilder().append(this.networkName), adapterVersion)), null, true, true, false);
                     if (this.adInstance.isAvailable()) {
-                        String message = AdQualityReporter.format("ELkpWd7n51JJtS5Zw/3jAl+iLhzUqPELEKQyHJDr/BxetTkN3/o=\n", "MNBaebCIk3I=\n", new StringBuilder().append(this.adInstance.settings.type).append(StringFog.decrypt("dNKlhTNPjWwn6I6gMw==\n", "VIHhzhM56B4=\n")).append(this.adInstance.adapter.getVersion()));
+                        String message = MessageBuilder.build("ELkpWd7n51JJtS5Zw/3jAl+iLhzUqPELEKQyHJDr/BxetTkN3/o=\n", "MNBaebCIk3I=\n", new StringBuilder().append(this.adInstance.settings.type).append(StringFog.decrypt("dNKlhTNPjWwn6I6gMw==\n", "VIHhzhM56B4=\n")).append(this.adInstance.adapter.getVersion()));
                         this.controller.getInitListener().adQualitySdkInitFailed(ISAdQualityInitError.AD_NETWORK_VERSION_NOT_SUPPORTED_YET, message);
                     }
 

@@ -73,7 +73,7 @@ public final class JsonObjectNode extends ValueNode {
             try {
                 jSONObject.put(str, result.value);
             } catch (JSONException e) {
-                throw new TrackingException(resolveOptions, resolveContext, Formatter.format("0Jol97mpjebQ\n", "8PxKhZnC6J8=\n", new StringBuilder().append(StringFog.decrypt("BMfMb3LGd3s1wdduZ8ZubS7bnnZhinF7YQ==\n", "QbW+AADmBB4=\n")).append(result.value), str), e);
+                throw new TrackingException(resolveOptions, resolveContext, MessageBuilder.build("0Jol97mpjebQ\n", "8PxKhZnC6J8=\n", new StringBuilder().append(StringFog.decrypt("BMfMb3LGd3s1wdduZ8ZubS7bnnZhinF7YQ==\n", "QbW+AADmBB4=\n")).append(result.value), str), e);
             }
         }
         return new ResolveResult(jSONObject);

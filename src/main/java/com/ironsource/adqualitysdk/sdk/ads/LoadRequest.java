@@ -4,7 +4,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 public final class LoadRequest extends TrackingException {
     public LoadRequest(ResolveOptions options, ResolveContext context, String name, String detail) {
-        super(options, context, MessageComposer.compose("qLAExytQkMqokATHK1CQ0OayFZMwSoSA568V1icF1A==\n", "iN1hs0M/9PA=\n", MessageBuilder.append("9irXaIlOvXfWO9BzkgC/Lw==\n", "s1ilB/tu2A8=\n", new StringBuilder(), name), detail), null);
+        super(options, context, MessageBuilder.build("qLAExytQkMqokATHK1CQ0OayFZMwSoSA568V1icF1A==\n", "iN1hs0M/9PA=\n", MessageBuilder.build("9irXaIlOvXfWO9BzkgC/Lw==\n", "s1ilB/tu2A8=\n", new StringBuilder(), name), detail), null);
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class ObjectDumper {
     }
 
     public static String quote(String str) {
-        return AdQualityReporter.report("6w==\n", "ybv7+aTixfY=\n", new StringBuilder().append(StringFog.decrypt("NQ==\n", "F+SUrs2uo8o=\n")).append(str.replace(StringFog.decrypt("bQ==\n", "McLpQYjqo+w=\n"), StringFog.decrypt("3zg=\n", "g2T0awnFxT8=\n")).replace(StringFog.decrypt("dA==\n", "VueOuIPSVik=\n"), StringFog.decrypt("ym8=\n", "lk3geZrRQDU=\n")).replace("\n", StringFog.decrypt("+O8=\n", "pIEFfmX3Xqg=\n")).replace("\r", StringFog.decrypt("6qc=\n", "ttUHvUjt3yo=\n")).replace("\t", StringFog.decrypt("nrI=\n", "wsaS3IrLzUw=\n"))));
+        return MessageBuilder.build("6w==\n", "ybv7+aTixfY=\n", new StringBuilder().append(StringFog.decrypt("NQ==\n", "F+SUrs2uo8o=\n")).append(str.replace(StringFog.decrypt("bQ==\n", "McLpQYjqo+w=\n"), StringFog.decrypt("3zg=\n", "g2T0awnFxT8=\n")).replace(StringFog.decrypt("dA==\n", "VueOuIPSVik=\n"), StringFog.decrypt("ym8=\n", "lk3geZrRQDU=\n")).replace("\n", StringFog.decrypt("+O8=\n", "pIEFfmX3Xqg=\n")).replace("\r", StringFog.decrypt("6qc=\n", "ttUHvUjt3yo=\n")).replace("\t", StringFog.decrypt("nrI=\n", "wsaS3IrLzUw=\n"))));
     }
 
     public final String serialize(Object obj) {
@@ -169,10 +169,10 @@ public final class ObjectDumper {
                 String key = (String) it.next();
                 map.put(key, bundle.get(key));
             }
-            return AdQualityReporter.report("SA==\n", "NRoSxb16OhI=\n", new StringBuilder().append(StringFog.decrypt("1xquRuJ9tuqOAtNn+3Kh9cka3QfReKTtzRrL\n", "rDjxJY4cxZk=\n")).append(serializeMap(map)));
+            return MessageBuilder.build("SA==\n", "NRoSxb16OhI=\n", new StringBuilder().append(StringFog.decrypt("1xquRuJ9tuqOAtNn+3Kh9cka3QfReKTtzRrL\n", "rDjxJY4cxZk=\n")).append(serializeMap(map)));
         }
         if (obj instanceof SharedPreferences) {
-            return AdQualityReporter.report("LQ==\n", "UGF8lfoIp/c=\n", new StringBuilder().append(StringFog.decrypt("HZwekj3r+mdEhGOiOev7cQLuM5Q37/txCN0kgnOmq0sC3zWQc7A=\n", "Zr5B8VGKiRQ=\n")).append(serializeMap(((SharedPreferences) obj).getAll())));
+            return MessageBuilder.build("LQ==\n", "UGF8lfoIp/c=\n", new StringBuilder().append(StringFog.decrypt("HZwekj3r+mdEhGOiOev7cQLuM5Q37/txCN0kgnOmq0sC3zWQc7A=\n", "Zr5B8VGKiRQ=\n")).append(serializeMap(((SharedPreferences) obj).getAll())));
         }
         if (!ClassFilter.matches(obj.getClass(), this.classes)) {
             return quote(obj.getClass().getSimpleName() + StringFog.decrypt("hA==\n", "xEVdOyPtLMU=\n") + Integer.toHexString(obj.hashCode()));

@@ -10,7 +10,7 @@ public abstract class PayloadDecryptor {
 
     public static byte[] decrypt(byte[] msg, CachedResponse cached, CryptoEngine engine) {
         if (msg.length < 29) {
-            throw new IllegalArgumentException(FogFormatter.format("noyQhSVN\n", "vu7p8UA+8C0=\n", new StringBuilder().append(StringFog.decrypt("ZapsgcKZnicXu3CejYSFLUW7JdE=\n", "N88f8a337UI=\n")).append(msg.length)));
+            throw new IllegalArgumentException(MessageBuilder.build("noyQhSVN\n", "vu7p8UA+8C0=\n", new StringBuilder().append(StringFog.decrypt("ZapsgcKZnicXu3CejYSFLUW7JdE=\n", "N88f8a337UI=\n")).append(msg.length)));
         }
         else {
             int saltLength = msg[0] & 0xFF;

@@ -13,7 +13,7 @@ public final class PrefixedPoster {
 
     public static String describe(PrefixedPoster prefixedPoster) {
         prefixedPoster.getClass();
-        return AdQualityReporter.format("Ww==\n", "cuM6BpNycuI=\n", new StringBuilder().append(StringFog.decrypt("0DDtTcUdmpzhMOlAgGY=\n", "k1GOJaBO7vM=\n")).append(prefixedPoster.name));
+        return MessageBuilder.build("Ww==\n", "cuM6BpNycuI=\n", new StringBuilder().append(StringFog.decrypt("0DDtTcUdmpzhMOlAgGY=\n", "k1GOJaBO7vM=\n")).append(prefixedPoster.name));
     }
 
     public PrefixedPoster(CacheStore cacheStore, String name, String prefix) {

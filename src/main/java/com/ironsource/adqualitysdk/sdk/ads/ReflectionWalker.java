@@ -178,7 +178,7 @@ public final class ReflectionWalker {
                 } catch (final Exception ignore) {
                 }
                 if (matched) {
-                    logResult(cachedReference, obj, AdQualityReporter.format("u8E=\n", "1rIJSeDTjMI=\n", new StringBuilder().append(StringFog.decrypt("HYmEA6+aVt0Ui9Edqs5YjxKI0Q==\n", "e+bxbcu6MK8=\n")).append(System.currentTimeMillis() - startTime)));
+                    logResult(cachedReference, obj, MessageBuilder.build("u8E=\n", "1rIJSeDTjMI=\n", new StringBuilder().append(StringFog.decrypt("HYmEA6+aVt0Ui9Edqs5YjxKI0Q==\n", "e+bxbcu6MK8=\n")).append(System.currentTimeMillis() - startTime)));
                     return cachedReference;
                 }
             }
@@ -192,11 +192,11 @@ public final class ReflectionWalker {
         final StateHolder walkState = new StateHolder(config);
         final WalkResult referenceNode = walkObject(obj, walkState, 0, null);
         if (referenceNode != null) {
-            logResult(referenceNode, obj, AdQualityReporter.format("O/cDHHYnAdo78Q9WYCEB\n", "G5hhdhNEdak=\n", new StringBuilder().append(StringFog.decrypt("pM6Rz5o0CGvi\n", "wqHkof4UYQU=\n")).append(System.currentTimeMillis() - startTime).append(StringFog.decrypt("aMyFww==\n", "Bb+p43D5UmQ=\n")).append(walkState.pendingIds.size())));
+            logResult(referenceNode, obj, MessageBuilder.build("O/cDHHYnAdo78Q9WYCEB\n", "G5hhdhNEdak=\n", new StringBuilder().append(StringFog.decrypt("pM6Rz5o0CGvi\n", "wqHkof4UYQU=\n")).append(System.currentTimeMillis() - startTime).append(StringFog.decrypt("aMyFww==\n", "Bb+p43D5UmQ=\n")).append(walkState.pendingIds.size())));
             this.cache.put(config.options, walkState.queue);
             return referenceNode;
         } else {
-            logResult(null, obj, AdQualityReporter.format("InLnEyuEslIidOtZPYKy\n", "Ah2FeU7nxiE=\n", new StringBuilder().append(StringFog.decrypt("Fya+VTgPJGcdaaMbfg==\n", "eUnKdV5gUQk=\n")).append(System.currentTimeMillis() - startTime).append(StringFog.decrypt("xTSX/Q==\n", "qEe73RuPBlU=\n")).append(walkState.pendingIds.size())));
+            logResult(null, obj, MessageBuilder.build("InLnEyuEslIidOtZPYKy\n", "Ah2FeU7nxiE=\n", new StringBuilder().append(StringFog.decrypt("Fya+VTgPJGcdaaMbfg==\n", "eUnKdV5gUQk=\n")).append(System.currentTimeMillis() - startTime).append(StringFog.decrypt("xTSX/Q==\n", "qEe73RuPBlU=\n")).append(walkState.pendingIds.size())));
             return null;
         }
     }

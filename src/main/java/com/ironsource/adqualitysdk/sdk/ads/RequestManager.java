@@ -47,7 +47,7 @@ public final class RequestManager {
         synchronized (this) {
             value = sessionId;
         }
-        final String s2 = Formatter.format("NQ==\n", "GmqP9jFVV2M=\n", sb.append(value), url);
+        final String s2 = MessageBuilder.build("NQ==\n", "GmqP9jFVV2M=\n", sb.append(value), url);
         final String text = prepared.buildUrl().replace(StringFog.decrypt("yw==\n", "5Nfc4POVeY0=\n"), StringFog.decrypt("GQ==\n", "N9KS+cTCU2o=\n"));
         if (SdkInstance.getInstance().isEnabled() && (SdkInstance.getInstance().isForced() || cacheStore.get(text) == null)) {
             final AdMarkupLoader adMarkupLoader = new AdMarkupLoader(this, s2, request, text, callback);

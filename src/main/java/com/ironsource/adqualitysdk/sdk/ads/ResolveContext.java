@@ -145,7 +145,7 @@ public final class ResolveContext {
         }
 
 
-        throw new RuntimeException(AdQualityReporter.format("KefnFO1It2Jn7Q==\n", "CYmIYM0u2Bc=\n",
+        throw new RuntimeException(MessageBuilder.build("KefnFO1It2Jn7Q==\n", "CYmIYM0u2Bc=\n",
                 MessageBuilder.build("1fbxnFXBA0Gj\n", "g5eD9TSjbyQ=\n", new StringBuilder(), identifier)));
     }
 

@@ -46,7 +46,7 @@ public final class ResourceLookupStep extends ValueNode {
             }
 
             if (listener == null) {
-                String message = AdQualityReporter.buildMessage("pg==\n", "gXtVeFihnww=\n", new StringBuilder().append(StringFog.decrypt("zpv6Zukgjpbqhf1o72mFh6uM8HnpZZiT4obmKbw=\n", "i+mICZsA6+A=\n")).append(this));
+                String message = MessageBuilder.build("pg==\n", "gXtVeFihnww=\n", new StringBuilder().append(StringFog.decrypt("zpv6Zukgjpbqhf1o72mFh6uM8HnpZZiT4obmKbw=\n", "i+mICZsA6+A=\n")).append(this));
                 throw new TrackingException(dispatcher, context, message, exception);
             } else {
                 return new ResolveResult(listener);

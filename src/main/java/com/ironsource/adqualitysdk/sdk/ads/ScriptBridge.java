@@ -77,7 +77,7 @@ public abstract class ScriptBridge extends TypeCheckUtils implements Invokable {
             }
             new BridgeInjector(adSessionState, scopeContext, this.bridgeName, name).fetchOrCreate(this.bridgeName);
         } catch (Exception e) {
-            ErrorReporter.report(bridgeName, FogFormatter.format("kw==\n", "tHL2np3gyyI=\n", MessageBuilder.build("CAs=\n", "KCzFLNB/r7M=\n", new StringBuilder().append(StringFog.decrypt("cJXD6VmIXitci9SmTtBMIECT2OhMiA==\n", "NeexhiuoKUM=\n")).append(bridgeName), name)), e, null);
+            ErrorReporter.report(bridgeName, MessageBuilder.build("kw==\n", "tHL2np3gyyI=\n", MessageBuilder.build("CAs=\n", "KCzFLNB/r7M=\n", new StringBuilder().append(StringFog.decrypt("cJXD6VmIXitci9SmTtBMIECT2OhMiA==\n", "NeexhiuoKUM=\n")).append(bridgeName), name)), e, null);
         }
 
         return null;
@@ -149,7 +149,7 @@ public abstract class ScriptBridge extends TypeCheckUtils implements Invokable {
             }
         } catch (Throwable e) {
             if (required) {
-                ErrorReporter.report(bridgeName, FogFormatter.format("TXvXa6tx+RADcQ==\n", "bRW4H4sXlmU=\n", MessageBuilder.build("mITtlhs8\n", "2+iM5Wgc3m8=\n", new StringBuilder(), className)), e, null);
+                ErrorReporter.report(bridgeName, MessageBuilder.build("TXvXa6tx+RADcQ==\n", "bRW4H4sXlmU=\n", MessageBuilder.build("mITtlhs8\n", "2+iM5Wgc3m8=\n", new StringBuilder(), className)), e, null);
             }
 
             return null;

@@ -24,7 +24,7 @@ public final class StackTraceBuilder extends ArgumentBase {
                 String header = info.providerName
                         + StringFog.decrypt("iQ==\n", "p93gkhORYeM=\n")
                         + info.unitId;
-                String detailLine = AdQualityReporter.describe(
+                String detailLine = MessageBuilder.build(
                         "5jPzEA==\n",
                         "yECBfCO+vVY=\n",
                         new StringBuilder()
@@ -49,7 +49,7 @@ public final class StackTraceBuilder extends ArgumentBase {
                 ));
             }
         } else {
-            String message = AdQualityReporter.describe(
+            String message = MessageBuilder.build(
                     "+880rZmoSQK53nWphKJE\n",
                     "1qxbw/fNKnY=\n",
                     new StringBuilder().append(methodName)

@@ -65,7 +65,7 @@ public final class StateReporter {
 
         StringBuilder sb = new StringBuilder();
         StringBuilder append = new StringBuilder();
-        String prefix = StringAppender.append("KU10Uf9Gp8NmXDs=\n", "CS4bP5EjxLc=\n",
+        String prefix = MessageBuilder.build("KU10Uf9Gp8NmXDs=\n", "CS4bP5EjxLc=\n",
                 new StringBuilder().append(StringFog.decrypt("vODqdBT+8P684Op0FP79\n", "kc3HWTnT3dM=\n")).append(name));
         String str = tag != null
                 ? prefix + tag + " "
@@ -78,7 +78,7 @@ public final class StateReporter {
                 place = this.placement;
             else
                 place = StringFog.decrypt("4VFFHsXUNNnHW1U=\n", "rz4xPqOxQLo=\n");
-            place = Formatter.format("f8OeljX8mpks+bWzL6o=\n", "X5Da3RWK/+s=\n", new StringBuilder().append(name), place);
+            place = MessageBuilder.build("f8OeljX8mpks+bWzL6o=\n", "X5Da3RWK/+s=\n", new StringBuilder().append(name), place);
         }
 
         if (place != null) {

@@ -35,7 +35,7 @@ public final class StepList extends Node {
 
     @Override
     public final String toString() {
-        return AdQualityReporter.buildMessage("jQ==\n", "tkdyvvOld2w=\n", new StringBuilder().append(StringFog.decrypt("0lKDcg==\n", "pDPxUtVLjHQ=\n")).append(TextUtils.join(StringFog.decrypt("At0=\n", "Lv3Z5+hcFLE=\n"), this.steps)));
+        return MessageBuilder.build("jQ==\n", "tkdyvvOld2w=\n", new StringBuilder().append(StringFog.decrypt("0lKDcg==\n", "pDPxUtVLjHQ=\n")).append(TextUtils.join(StringFog.decrypt("At0=\n", "Lv3Z5+hcFLE=\n"), this.steps)));
     }
 
     @Override

@@ -68,10 +68,10 @@ public abstract class StringUtils {
     public static String extractFirstMatch(String content, String pattern, boolean enforceBoundaries) {
         if (enforceBoundaries && !TextUtils.isEmpty(pattern)) {
             if (!pattern.startsWith(StringFog.decrypt("1g==\n", "iA1uCPaUEOg=\n"))) {
-                pattern = Formatter.prefix("6kGYI5Iw9zE=\n", "tBrEUM5jqhs=\n", new StringBuilder(), pattern);
+                pattern = MessageBuilder.build("6kGYI5Iw9zE=\n", "tBrEUM5jqhs=\n", new StringBuilder(), pattern);
             }
             if (!pattern.endsWith(StringFog.decrypt("sQ==\n", "lcM1t3ZXtaY=\n"))) {
-                pattern = AdQualityReporter.suffix("f8e3YdC/aQ==\n", "JJvEPYPiQ3o=\n", new StringBuilder().append(pattern));
+                pattern = MessageBuilder.build("f8e3YdC/aQ==\n", "JJvEPYPiQ3o=\n", new StringBuilder().append(pattern));
             }
         }
         ArrayList matches = findMatches(content, pattern, true);

@@ -19,7 +19,7 @@ public final class TimestampedEventTask extends BaseRunnable {
         CacheStore cacheStore = this.store;
         String str = this.key;
         cacheStore.put(str, this.value);
-        String report = AdQualityReporter.report("EvGq2S0W0iNd6a4=\n", "PJ3Lqlljokc=\n", new StringBuilder().append(str));
+        String report = MessageBuilder.build("EvGq2S0W0iNd6a4=\n", "PJ3Lqlljokc=\n", new StringBuilder().append(str));
         String constant = SdkConstants.value;
         cacheStore.put(report, Long.toString(Calendar.getInstance().getTimeInMillis()));
     }
