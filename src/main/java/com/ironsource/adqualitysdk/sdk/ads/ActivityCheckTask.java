@@ -15,7 +15,7 @@ public final class ActivityCheckTask extends BaseRunnable {
     @Override
     public final void execute() {
         if (AdListenerEntry.canHandle(this.entry, this.activity)) {
-            TaskExecutor.postToBackground(new CleanupTask(this));
+            ThreadDispatcher.postToBackground(new CleanupTask(this));
             if (this.entry.resumed && this.entry.active && this.activity.isFinishing()) {
                 this.entry.close(this.activity);
                 this.entry.active = false;

@@ -24,7 +24,7 @@ public final class ActivityEventHandler implements ActivityListener {
         if (AdSessionState.canTrack(adInstance, activity, list)) {
             String str2 = MessageBuilder.build("CkZw53b1x54HX3PVfPjXn2U=\n", "SzYAoRmWsu0=\n", sb, str);
             AdSessionState.dispatchEvent(adInstance, str2,true, false, Collections.singletonList(activity));
-            TaskExecutor.runOnBackgroundThread(new DelayedShowTask(this, str2, activity));
+            ThreadDispatcher.runOnBackgroundThread(new DelayedShowTask(this, str2, activity));
         }
     }
 
@@ -36,7 +36,7 @@ public final class ActivityEventHandler implements ActivityListener {
         if (AdSessionState.canTrack(adInstance, activity, list)) {
             String str2 = MessageBuilder.build("CkZw53b1x54HX3PVfPjXn2U=\n", "SzYAoRmWsu0=\n", sb, str);
             AdSessionState.dispatchEvent(adInstance, str2, true, false, Collections.singletonList(activity));
-            TaskExecutor.runOnBackgroundThread(new DelayedShowTask(this, str2, activity));
+            ThreadDispatcher.runOnBackgroundThread(new DelayedShowTask(this, str2, activity));
         }
     }
 }

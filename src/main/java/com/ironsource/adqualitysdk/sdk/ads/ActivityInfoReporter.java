@@ -19,18 +19,18 @@ public final class ActivityInfoReporter implements ActivityLifecycleListener {
             object.put(StringFog.decrypt("RwOwm8s01A==\n", "JmDE1apZsdo=\n"), activity.getClass().getName());
         } catch (JSONException e) {
             String tag = StringFog.decrypt("aAsVWXIrrYha\n", "KWV0NQtfxOs=\n");
-            DebugLog.log(tag, StringFog.decrypt("mRhSZ+naXtK4A05vu5tcwrUcSXzi2lHXsQ8=\n", "3GogCJv6P7Y=\n"));
+            Logger2.log(tag, StringFog.decrypt("mRhSZ+naXtK4A05vu5tcwrUcSXzi2lHXsQ8=\n", "3GogCJv6P7Y=\n"));
         }
         return object;
     }
 
     @Override
     public final void onStart(Activity activity) {
-        TaskExecutor.runOnBackgroundThread(new ActivityStartTask(this, activity));
+        ThreadDispatcher.runOnBackgroundThread(new ActivityStartTask(this, activity));
     }
 
     @Override
     public final void onStop(Activity activity) {
-        TaskExecutor.runOnBackgroundThread(new ActivityStopTask(this, activity));
+        ThreadDispatcher.runOnBackgroundThread(new ActivityStopTask(this, activity));
     }
 }

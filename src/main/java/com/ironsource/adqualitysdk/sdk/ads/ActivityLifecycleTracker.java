@@ -22,7 +22,7 @@ public final class ActivityLifecycleTracker extends ActivityTracker implements A
             synchronized (ActivityTracker.class) {
                 if (this.currentActivity == null) {
                     this.currentActivity = new WeakReference<>(activity);
-                    TaskExecutor.postToBackground(new ActivityTask(activity));
+                    ThreadDispatcher.postToBackground(new ActivityTask(activity));
                     ActivityTracker.class.notifyAll();
                 }
             }
@@ -83,7 +83,7 @@ public final class ActivityLifecycleTracker extends ActivityTracker implements A
     public final void onActivityResumed(Activity activity) {
         try {
             this.currentActivity = new WeakReference<>(activity);
-            TaskExecutor.postToBackground(new ActivityTask(activity));
+            ThreadDispatcher.postToBackground(new ActivityTask(activity));
             ArrayList<ActivityCallback> localListeners;
             synchronized (this) {
                 localListeners = new ArrayList<>(listeners);
@@ -126,7 +126,7 @@ public final class ActivityLifecycleTracker extends ActivityTracker implements A
         try {
             if (this.currentActivity == null) {
                 this.currentActivity = new WeakReference<>(activity);
-                TaskExecutor.postToBackground(new ActivityTask(activity));
+                ThreadDispatcher.postToBackground(new ActivityTask(activity));
             }
 
             synchronized (this) {
@@ -225,7 +225,7 @@ public final class ActivityLifecycleTracker extends ActivityTracker implements A
                 this.application = new WeakReference<>(application);
                 if (activity != null) {
                     this.currentActivity = new WeakReference<Activity>(activity);
-                    TaskExecutor.postToBackground(new ActivityTask(activity));
+                    ThreadDispatcher.postToBackground(new ActivityTask(activity));
                     synchronized (this) {
                         this.startedActivities.put(activity, true);
                     }

@@ -15,7 +15,7 @@ public final class ActivityLifecycleTracker3 extends ActivityLifecycleAdapter {
     public final void onStop(Activity activity) {
         Logger logger = this.host;
         if (logger.stopPending) {
-            TaskExecutor.runOnBackgroundThread(new PendingStopTask(logger));
+            ThreadDispatcher.runOnBackgroundThread(new PendingStopTask(logger));
         }
         logger.stopPending = false;
     }

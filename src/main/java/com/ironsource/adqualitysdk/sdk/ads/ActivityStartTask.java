@@ -13,7 +13,7 @@ public final class ActivityStartTask extends BaseRunnable {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.holder.started = true;
         ActivityStartListener sessionListener = this.holder.listener;
         if (sessionListener != null) {

@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import android.app.Activity;
 
-public final class ActivityTask extends Task2 {
+public final class ActivityTask extends BaseRunnable {
     public final Activity activity;
 
     public ActivityTask(Activity activity) {
@@ -10,7 +10,7 @@ public final class ActivityTask extends Task2 {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         ActivityHelper.prepare(activity);
     }
 }

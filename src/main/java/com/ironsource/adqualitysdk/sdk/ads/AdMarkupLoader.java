@@ -85,7 +85,7 @@ public final class AdMarkupLoader extends com.ironsource.adqualitysdk.sdk.ads.Ba
                 sb.append(response != null ? response.source.statusCode : -1);
                 EventLogger.log(StringFog.decrypt("N1PeNSKKCeE=\n", "ZTazWlbvTaM=\n"), sb.toString(), null, false);
                 owner.getClass();
-                TaskExecutor.postToMain(new CallbackRunnable(callback, adId, null));
+                ThreadDispatcher.postToMain(new CallbackRunnable(callback, adId, null));
                 return;
             }
 
@@ -95,28 +95,28 @@ public final class AdMarkupLoader extends com.ironsource.adqualitysdk.sdk.ads.Ba
             if (!Charset.forName(StringFog.decrypt("GXo0wvIY1/E=\n", "TCkZg6Fbnrg=\n")).newEncoder().canEncode(rawResponse)) {
                 EventLogger.log(StringFog.decrypt("WjtlGFy9agg=\n", "CF4IdyjYLko=\n"), StringFog.decrypt("VMOfoDeNL8N0ho+mPJQ1wTDAjr0j3Q==\n", "EKb80k79W6Y=\n") + url + StringFog.decrypt("9suTpTYQ6hyliJWlNBDvG7KIn6MjA/A=\n", "1qj8y0Jxg3I=\n"), null, false);
                 owner.getClass();
-                TaskExecutor.postToMain(new CallbackRunnable(callback, adId, null));
+                ThreadDispatcher.postToMain(new CallbackRunnable(callback, adId, null));
                 return;
             }
             if (!TextUtils.isEmpty(rawResponse)) {
                 CacheStore cacheStore = owner.cacheStore;
                 cacheStore.put(adId, rawResponse);
                 String timestampKey = adId + com.ironsource.adqualitysdk.sdk.StringFog.decrypt("EvGq2S0W0iNd6a4=\n", "PJ3Lqlljokc=\n");
-                String tag = Constants3.tag;
+                String tag = Constants3.TAG;
                 cacheStore.put(timestampKey, Long.toString(Calendar.getInstance().getTimeInMillis()));
                 owner.getClass();
-                TaskExecutor.postToMain(new com.ironsource.adqualitysdk.sdk.ads.CallbackRunnable(callback, adId, rawResponse));
+                ThreadDispatcher.postToMain(new com.ironsource.adqualitysdk.sdk.ads.CallbackRunnable(callback, adId, rawResponse));
                 return;
             }
 
             EventLogger.log(StringFog.decrypt("vNnG+NOj4jM=\n", "7ryrl6fGpnE=\n"), StringFog.decrypt("Ns5KQOPth3EdgRpU6eCKfByBDEf/4cU=\n", "eKFqNZCM5R0=\n") + url, null, false);
             owner.getClass();
-            TaskExecutor.postToMain(new com.ironsource.adqualitysdk.sdk.ads.CallbackRunnable(callback, adId, null));
+            ThreadDispatcher.postToMain(new com.ironsource.adqualitysdk.sdk.ads.CallbackRunnable(callback, adId, null));
         } catch (Exception e) {
             if (owner.settings.connectivity.isConnected()) {
                 EventLogger.log(StringFog.decrypt("fhXBSMASTfs=\n", "LHCsJ7R3Cbk=\n"), MessageBuilder.build("XTynex5BWFRsOrx6C0FNVHUhoXFMMktDcSCyNAoTUFw4\n", "GE7VFGxhPzE=\n", new StringBuilder(), url), e, false);
                 owner.getClass();
-                TaskExecutor.postToMain(new CallbackRunnable(callback, adId, null));
+                ThreadDispatcher.postToMain(new CallbackRunnable(callback, adId, null));
             } else {
                 enqueueRetry(adUnit, callback);
             }

@@ -32,9 +32,9 @@ public final class AdSession {
 
     public final void releaseAll() {
         for (AdSessionState state : (ArrayList<AdSessionState>) this.instances) {
-            TaskExecutor.runOnMainThread(new ReleaseTask1(state.target));
-            TaskExecutor.runOnMainThread(new ReleaseTask2(state.target));
-            TaskExecutor.runOnMainThread(new ReleaseTask3(state.target));
+            ThreadDispatcher.runOnMainThread(new ReleaseTask1(state.target));
+            ThreadDispatcher.runOnMainThread(new ReleaseTask2(state.target));
+            ThreadDispatcher.runOnMainThread(new ReleaseTask3(state.target));
             if (state.lifecycleTracker != null) {
                 ActivityTracker tracker = ActivityTracker.getInstance();
                 ActivityLifecycleTracker2 lifecycleTracker = state.lifecycleTracker;
@@ -50,7 +50,7 @@ public final class AdSession {
             }
             state.listener = null;
         }
-        TaskExecutor.runOnMainThread(new ReleaseAllTask(this));
+        ThreadDispatcher.runOnMainThread(new ReleaseAllTask(this));
     }
 
     public final synchronized boolean isAvailable() {

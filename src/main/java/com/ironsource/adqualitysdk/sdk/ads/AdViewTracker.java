@@ -149,7 +149,7 @@ public final class AdViewTracker extends BaseViewTracker {
                     }
                 }
 
-                TaskExecutor.postToBackground(new ViewImpressionTask(this, activity, rootView));
+                ThreadDispatcher.postToBackground(new ViewImpressionTask(this, activity, rootView));
             }
 
         } catch (Throwable throwable) {

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-public final class ApplyStateTask extends Task2 {
+public final class ApplyStateTask extends BaseRunnable {
     public final String placementId;
     public final AdCallback callback;
     public final AdStateTracker repository;
@@ -12,7 +12,7 @@ public final class ApplyStateTask extends Task2 {
     }
 
     @Override
-    public final void runTask() {
+    public final void execute() {
         StateReporter adState = this.repository.getAdState(this.placementId);
         if (adState != null) {
             adState.reason = this.callback;

@@ -16,9 +16,9 @@ public final class BridgeFunctions extends TypeCheckUtils {
         StringFog.decrypt("B/ooayFcyfEO8D9QC3rK/hnwOGsKS/H4BfA6ew==\n", "d5VbH2U5pZA=\n");
     }
 
-    public static Task2 create(AdSessionState state, ScopeContext context, ArrayList args) {
-        if (isInstanceOrNull(args, 0, Task2.class))
-            return castOrThrow(args, 0, Task2.class);
+    public static BaseRunnable create(AdSessionState state, ScopeContext context, ArrayList args) {
+        if (isInstanceOrNull(args, 0, BaseRunnable.class))
+            return castOrThrow(args, 0, BaseRunnable.class);
         
         EventDispatcher handler = castOrThrow(args, 0, EventDispatcher.class);
         List list = args.size() > 2 ?

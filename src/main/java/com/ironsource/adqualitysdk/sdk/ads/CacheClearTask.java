@@ -9,7 +9,7 @@ public final class CacheClearTask extends BaseRunnable {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
-    public final void run() {
+    public final void execute() {
         ClientStore clientStore = this.owner.params.clientStore;
         Logger.log(clientStore.settings.name);
     }

@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
 /* 回调任务，执行时把消息传给回调 */
-public final class CallbackRunnable extends Task2 {
+public final class CallbackRunnable extends BaseRunnable {
     public final JsonCallback callback;
     public final String message;
 
@@ -11,7 +11,7 @@ public final class CallbackRunnable extends Task2 {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         callback.onResult(message);
     }
 }

@@ -9,7 +9,7 @@ public final class CleanupTask extends BaseRunnable {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.owner.service.adapter.getClass();
     }
 }

@@ -9,7 +9,7 @@ public final class ClearCacheTask extends BaseRunnable {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.owner.cache.clear();
         this.owner.pending.clear();
         this.owner.current = null;

@@ -12,7 +12,7 @@ public final class ConfigCheckTask extends BaseRunnable {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         AdManager2 adManager2 = this.owner;
         ConfigSource configSource;
         synchronized (adManager2) {

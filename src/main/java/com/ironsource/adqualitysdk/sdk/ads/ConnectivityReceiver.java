@@ -28,7 +28,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context cx, Intent intent) {
-        TaskExecutor.postToBackground(new ConnectivityActionTask(this, intent, cx));
+        ThreadDispatcher.postToBackground(new ConnectivityActionTask(this, intent, cx));
     }
 
     public final void notifyListeners() {

@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import java.util.ArrayList;
 
-public final class DeferredInvocation extends ListBaseTask {
+public final class DeferredInvocation extends BaseRunnable {
     public final ArrayList arguments;
     public final String name;
     public final InvokeCallback session;
@@ -16,7 +16,7 @@ public final class DeferredInvocation extends ListBaseTask {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.ListBaseTask
-    public final void run() {
+    public final void execute() {
         ResolveOptions.execute(this.session.scope, this.name, false, this.sync, this.arguments);
     }
 }

@@ -16,7 +16,7 @@ public final class DelayedShowTask extends BaseRunnable {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         AdSessionState.dispatchEvent(owner.adInstance, instanceKey, false, false, Collections.singletonList(activity));
     }
 }

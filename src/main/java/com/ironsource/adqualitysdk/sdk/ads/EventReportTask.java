@@ -60,6 +60,6 @@ public final class EventReportTask extends BaseRunnable {
         final JSONObject payload = eventReporter.buildPayload(extras, includeDeviceInfo, true,
                 eventName.equals(StringFog.decrypt("bMmxOy6BuA==\n","GLnuUkDozNA=\n")));
 
-        TaskExecutor.runOnBackgroundThread(new ConfigRequestTask(this, payload));
+        ThreadDispatcher.runOnBackgroundThread(new ConfigRequestTask(this, payload));
     }
 }

@@ -11,7 +11,7 @@ public final class IndexedCacheClearTask extends BaseRunnable {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
-    public final void run() {
+    public final void execute() {
         ClientStore clientStore = this.owner.params.clientStore;
         StringFog.decrypt("jLI30x+fMFu4/S3TBYN5Qq2yNNFLgDBBt/0p0wWTHEO6sy6YS7A2Qf+vP8UbmDdGuud6\n", "391atmv3WTU=\n");
         Logger.log(clientStore.settings.name);

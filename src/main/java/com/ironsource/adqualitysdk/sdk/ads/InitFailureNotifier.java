@@ -7,7 +7,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class InitFailureNotifier extends Task2 {
+public final class InitFailureNotifier extends BaseRunnable {
     public final InitContext initContext;
 
     public InitFailureNotifier(InitContext initContext) {
@@ -15,7 +15,7 @@ public final class InitFailureNotifier extends Task2 {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         if (!AdRegistry.errorMessages(initContext.initListenerHolder).containsKey(initContext.session.settings.placementId)) {
             InitCallbackHolder callbackHolder = initContext.initListenerHolder.callbackHolder;
             if (callbackHolder != null) {

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Notifies every registered listener of an init failure, then clears the set.
  */
-public final class InitFailureTask extends Task2 {
+public final class InitFailureTask extends BaseRunnable {
 
     public final String errorMessage;
 
@@ -24,7 +24,7 @@ public final class InitFailureTask extends Task2 {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         for (ISAdQualityInitListener iSAdQualityInitListener : (Set<ISAdQualityInitListener>) this.listeners) {
             if (iSAdQualityInitListener != null) {
                 iSAdQualityInitListener.adQualitySdkInitFailed(this.initError, this.errorMessage);

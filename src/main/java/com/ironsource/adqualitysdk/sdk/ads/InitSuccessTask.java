@@ -58,7 +58,7 @@ public final class InitSuccessTask extends BaseRunnable {
 
         InitCallbackHolder holder = this.parentTask.controller.initCallbackHolder;
         if (holder != null) {
-            TaskExecutor.runOnMainThread(new ListenerEvent(holder, this.parentTask.adUnitId, AdState.LOADED));
+            ThreadDispatcher.runOnMainThread(new ListenerEvent(holder, this.parentTask.adUnitId, AdState.LOADED));
         }
 
         Logger2.log(StringFog.decrypt("HTFI7iIM9UgsE0fuJgjkVQ==\n", "Xl4mgEdvgSc=\n"), this.parentTask.adInstance.settings.type + StringFog.decrypt("wy6rhXNTv5OMP+SYaFW/gpA+op5xWqXHiiOtn3RXsI6ZKKA=\n", "403E6x023Oc=\n"));
@@ -77,10 +77,10 @@ public final class InitSuccessTask extends BaseRunnable {
 
         InitCallbackHolder holder = this.parentTask.controller.initCallbackHolder;
         if (holder != null) {
-            TaskExecutor.runOnMainThread(new InitNotifyTask(holder, this.parentTask.adUnitId, InitState.ERROR));
+            ThreadDispatcher.runOnMainThread(new InitNotifyTask(holder, this.parentTask.adUnitId, InitState.ERROR));
         }
 
         EventLogger.log(StringFog.decrypt("v5XOZqng/5uOt8FmreTuhg==\n", "/PqgCMyDi/Q=\n"), MessageBuilder.build("Pt7C+cHvmL1xzw==\n", "Hr2tl6+K+8k=\n", new StringBuilder().append(StringFog.decrypt("A8EdBCgPUMEvxwYKNkZDxijUTw==\n", "RrNva1ovOa8=\n")).append(this.parentTask.adInstance.settings.type)), e, true, true, true);
-        Logger2.logError(StringFog.decrypt("C6/ZDIv3M9QzmMwy\n", "SsuIeeqbWqA=\n"), StringFog.decrypt("lRD1t9MYwcj0Ebax1Bjc37BeorrIBsuavRC8psgLwtOuF7u1gSP9+7AvoLPNA9rD9C2RmYE=\n", "1H7V0qFqrro=\n") + this.parentTask.adInstance.settings.type + StringFog.decrypt("iP9tByG+e0bH7iw=\n", "qJwCaU/bGDI=\n"));
+        Logger2.error(StringFog.decrypt("C6/ZDIv3M9QzmMwy\n", "SsuIeeqbWqA=\n"), StringFog.decrypt("lRD1t9MYwcj0Ebax1Bjc37BeorrIBsuavRC8psgLwtOuF7u1gSP9+7AvoLPNA9rD9C2RmYE=\n", "1H7V0qFqrro=\n") + this.parentTask.adInstance.settings.type + StringFog.decrypt("iP9tByG+e0bH7iw=\n", "qJwCaU/bGDI=\n"));
     }
 }

@@ -34,12 +34,12 @@ public final class InitTask extends BaseRunnable {
         if (StringFog.decrypt("FSG8kkQjqxg=\n", "UWjv0wZv7lw=\n").equals(adapterVersion)) {
             Logger2.log(StringFog.decrypt("zzOp8stTPGP+Eabyz1ctfg==\n", "jFzHnK4wSAw=\n"), this.adInstance.settings.type + StringFog.decrypt("0Rm+iMXr2m6eCPGP2K7dc4Ibs4rO6g==\n", "8XrR5quOuRo=\n"));
             if (holder != null) {
-                TaskExecutor.runOnMainThread(new ListenerEvent(holder, this.adUnitId, AdState.READY));
+                ThreadDispatcher.runOnMainThread(new ListenerEvent(holder, this.adUnitId, AdState.READY));
             }
         } else if (this.controller.isRegistered(this.adUnitId)) {
             Logger2.log(StringFog.decrypt("B9La2p/cy0428NXam9jaUw==\n", "RL20tPq/vyE=\n"), this.adInstance.settings.type + StringFog.decrypt("/glh2YEBneixGC7Ajhfe+LcZb9WDAZq8uBhh2s8Qlvn+GWvFmQGM\n", "3moOt+9k/pw=\n"));
             if (holder != null) {
-                TaskExecutor.runOnMainThread(new ListenerEvent(holder, this.adUnitId, AdState.READY));
+                ThreadDispatcher.runOnMainThread(new ListenerEvent(holder, this.adUnitId, AdState.READY));
             }
             AdJson.put(StringFog.decrypt("wjXL\n", "pla4dbSBfrQ=\n"), true);
         } else {
@@ -56,7 +56,7 @@ public final class InitTask extends BaseRunnable {
                         || VersionComparator.compare(adapterVersion, this.adInstance.settings.maxAdapterVersion) > 0)) {
                     AdJson.put(StringFog.decrypt("N55c\n", "ROgvNWJDO40=\n"), false);
                     if (holder != null) {
-                        TaskExecutor.runOnMainThread(new InitNotifyTask(holder, this.adUnitId, InitState.UNSUPPORTED));
+                        ThreadDispatcher.runOnMainThread(new InitNotifyTask(holder, this.adUnitId, InitState.UNSUPPORTED));
                     }
 
                     EventLogger.log(StringFog.decrypt("kpOId4Hx7XqjsYd3hfX8Zw==\n", "0fzmGeSSmRU=\n"), MessageBuilder.build("5Vqfe37Nb7q8Vph7Y9dr6qpBmD50gnnj5UeEPjDBdPSrVo8vf9A=\n", "xTPsWxCiG5o=\n", MessageBuilder.build("pGfQU1+jqsb3Xft2Xw==\n", "hDSUGH/Vz7Q=\n", new StringBuilder().append(this.networkName), adapterVersion)), null, true, true, false);
@@ -69,7 +69,7 @@ public final class InitTask extends BaseRunnable {
                     return;
                 }
             }
-            TaskExecutor.postToBackground(new InitSuccessTask(this));
+            ThreadDispatcher.postToBackground(new InitSuccessTask(this));
             AdRegistry.getPendingList(this.controller).add(this.adInstance);
         }
 
@@ -80,7 +80,7 @@ public final class InitTask extends BaseRunnable {
     public final void onError(Throwable e) {
         InitCallbackHolder holder = this.controller.initCallbackHolder;
         if (holder != null) {
-            TaskExecutor.runOnMainThread(new InitNotifyTask(holder, this.adUnitId, InitState.FAILED));
+            ThreadDispatcher.runOnMainThread(new InitNotifyTask(holder, this.adUnitId, InitState.FAILED));
         }
 
         EventLogger.log(StringFog.decrypt("aJ+TBvdT87ZZvZwG81fiqw==\n", "K/D9aJIwh9k=\n"), StringFog.decrypt("J7kFW6boH+0Lvx5VuKEM6gysV1e7phjmAb8YRvQ=\n", "Yst3NNTIdoM=\n") + this.adUnitId, e, true, true, true);

@@ -37,7 +37,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             if (synchronous) {
                 engine.dispatch(context,context.root, callback, args);
             } else {
-                TaskExecutor.runOnBackgroundThread(new ListTask(this,args));
+                ThreadDispatcher.runOnBackgroundThread(new ListTask(this,args));
             }
         } catch (Throwable err) {
             EventLogger.log(callback.getSession(),  StringFog.decrypt("KmssFozEu55PVjA1n529hRtaNhiQg7e8BmoqHJCBoNAGdy0QmoHy\n", "bxleef7k0vA=\n") + this.engine.name , err, false);

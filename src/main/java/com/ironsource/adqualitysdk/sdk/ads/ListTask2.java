@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import java.util.List;
 
-public final class ListTask2 extends ListBaseTask {
+public final class ListTask2 extends BaseRunnable {
     public final ResolveOptions owner;
     public final String key;
     public final List items;
@@ -15,7 +15,7 @@ public final class ListTask2 extends ListBaseTask {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.ListBaseTask
-    public final void run() {
+    public final void execute() {
         ResolveOptions.configure(this.owner, this.key, false, false, this.items);
     }
 }

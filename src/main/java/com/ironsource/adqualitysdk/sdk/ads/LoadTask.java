@@ -53,7 +53,7 @@ public final class LoadTask extends BaseRunnable {
         } catch (Throwable e) {
             InitCallbackHolder holder = this.controller.initCallbackHolder;
             if (holder != null) {
-                TaskExecutor.runOnMainThread(new InitNotifyTask(holder, this.adUnitId, InitState.LOAD_FAILED));
+                ThreadDispatcher.runOnMainThread(new InitNotifyTask(holder, this.adUnitId, InitState.LOAD_FAILED));
             }
 
             HashMap map = AdRegistry.getErrorMap(this.controller);

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-public final class MapPutTask extends Task2
+public final class MapPutTask extends BaseRunnable
 {
     public final String key;
     public final MapHolder map;
@@ -13,7 +13,7 @@ public final class MapPutTask extends Task2
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         MapHolder holder = map;
         synchronized (holder) {
             holder.entries.put(this.key, value);

@@ -13,7 +13,7 @@ public final class PairSendTask extends BaseRunnable {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
-    public final void run() {
+    public final void execute() {
         this.store.put(this.key, this.value);
     }
 }

@@ -62,12 +62,12 @@ public final class ParseTask extends BaseRunnable {
             }
         }
 
-        TaskExecutor.runOnBackgroundThread(new ListDeliveryTask(this, list));
+        ThreadDispatcher.runOnBackgroundThread(new ListDeliveryTask(this, list));
     }
 
     @Override
     public final void onError(Throwable error) {
         super.onError(error);
-        TaskExecutor.runOnBackgroundThread(new FailureTask(this));
+        ThreadDispatcher.runOnBackgroundThread(new FailureTask(this));
     }
 }

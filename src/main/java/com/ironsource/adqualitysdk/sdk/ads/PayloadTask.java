@@ -1,12 +1,12 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
 public final class PayloadTask extends BaseRunnable {
-    public final ListBaseTask payload;
-    public PayloadTask(ListBaseTask task) {
+    public final BaseRunnable payload;
+    public PayloadTask(BaseRunnable task) {
         this.payload = task;
     }
     @Override
     public final void execute() {
-        TaskExecutor.postToBackground(this.payload);
+        ThreadDispatcher.postToBackground(this.payload);
     }
 }

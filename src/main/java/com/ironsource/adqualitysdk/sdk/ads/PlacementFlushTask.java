@@ -13,7 +13,7 @@ public final class PlacementFlushTask extends BaseRunnable {
     @Override
     public final void execute() {
         if (StringConstants.flushEvents.contains(this.placement)) {
-            TaskExecutor.postToMain(new MainFlushTask(this));
+            ThreadDispatcher.postToMain(new MainFlushTask(this));
         }
 
     }

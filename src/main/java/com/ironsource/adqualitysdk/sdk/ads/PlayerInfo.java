@@ -18,7 +18,7 @@ public final class PlayerInfo extends ListenerWrapper implements MediaPlayer.OnC
       try {
          this.delegate.onPlayerEvent(this, player);
       } catch (Throwable e) {
-         EventLogger.report(TAG, StringFog.decrypt("NUrAA8hPkUpQVeYO9gaLUBVW1x6aAJZnH1XCAN8bkUse\n", "cDiybLpv+CQ=\n"), e, false);
+         EventLogger.log(TAG, StringFog.decrypt("NUrAA8hPkUpQVeYO9gaLUBVW1x6aAJZnH1XCAN8bkUse\n", "cDiybLpv+CQ=\n"), e, false);
       }
 
       if (this.listener != null) {

@@ -10,7 +10,7 @@ public final class PrefixedPostRunnable extends BaseRunnable {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
-    public final void run() {
+    public final void execute() {
         PrefixedPoster prefixedPoster = this.sender;
         prefixedPoster.handler.remove(prefixedPoster.prefix + this.event.key);
     }

@@ -9,7 +9,7 @@ public final class RegisterListenerTask extends BaseRunnable {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         AdListenerEntry adListenerEntry = this.owner.entry;
         adListenerEntry.getClass();
         ActivityTracker tracker = ActivityTracker.getInstance();

@@ -11,7 +11,7 @@ public final class RegisterTask extends BaseRunnable {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
-    public final void run() {
+    public final void execute() {
         this.owner.handlers.put(this.key, new RegistrationHandler(this));
         AdUnit.configure(this.owner);
     }

@@ -21,14 +21,14 @@ public final class ReportResponseCallback implements ResponseListener {
             if (status == 403) {
                 synchronized (this.params.config) {
                     for (PendingEntry pe : (ArrayList<PendingEntry>) this.params.config.pendingEntries) {
-                        TaskExecutor.runOnMainThread(new PendingEntryTask(pe));
+                        ThreadDispatcher.runOnMainThread(new PendingEntryTask(pe));
                     }
                 }
             } else {
                 Logger2.log(StringFog.decrypt("+koPR1+WjEPI\n", "uyRuKybi5SA=\n"), StringFog.decrypt("mvion8N7i8Out7Kf2WfC2rv4q52XZIvZobe2n9l3p9us+bHUl1SN2enloInHfIzerK3l\n", "yZfF+rcT4q0=\n") + status + " " + message);
             }
 
-            TaskExecutor.runOnMainThread(new IndexedCacheClearTask(this, entry, status, message));
+            ThreadDispatcher.runOnMainThread(new IndexedCacheClearTask(this, entry, status, message));
         } else {
             String tag = StringFog.decrypt("y5rV4NsQgF75\n", "ivS0jKJk6T0=\n");
             Logger2.log(tag, tag, StringFog.decrypt("/limEjQkO6HaVLdBJiQ6scpHvVwmYWiy1kXyQTBqLJHPUrxGdA==\n", "uTfSMlUESNQ=\n"), this.params.payloads, true);
@@ -39,12 +39,12 @@ public final class ReportResponseCallback implements ResponseListener {
                 CacheStore.getHandler().post(poster);
             }
 
-            TaskExecutor.runOnMainThread(new DispatchTask(this, entry));
+            ThreadDispatcher.runOnMainThread(new DispatchTask(this, entry));
         }
     }
 
     @Override
     public final void onFailure(TimestampedEntry entry, String message) {
-        TaskExecutor.runOnMainThread(new CacheClearTask(this, entry, message));
+        ThreadDispatcher.runOnMainThread(new CacheClearTask(this, entry, message));
     }
 }

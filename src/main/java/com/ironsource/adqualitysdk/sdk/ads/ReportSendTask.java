@@ -18,7 +18,7 @@ public final class ReportSendTask extends BaseRunnable {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         int reportsCount = 0;
         try {
             CacheStore handler = request.handler;
@@ -55,7 +55,7 @@ public final class ReportSendTask extends BaseRunnable {
         } finally {
             ReportCompletion onComplete = this.completion;
             if (onComplete != null) {
-                TaskExecutor.runOnBackgroundThread(onComplete);
+                ThreadDispatcher.runOnBackgroundThread(onComplete);
             }
 
         }

@@ -56,7 +56,7 @@ public final class RequestManager {
             }
             catch (Throwable t2) {
                 final String decrypt3 = StringFog.decrypt("dXSgyWUV9GhVZafSflv2MFF1q8h0FeVxQ20=\n", "MAbSphc1kRA=\n");
-                ErrorLogger.log(Constants3.tag, decrypt3, t2, false);
+                EventLogger.log(Constants3.TAG, decrypt3, t2, false);
             }
         }
     }

@@ -15,7 +15,7 @@ public final class SavedStateRestoreTask extends BaseRunnable {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
 
         if (AdListenerEntry.matches(owner, activity)) {
             owner.pending = false;

@@ -51,7 +51,7 @@ public abstract class ScriptBridge extends TypeCheckUtils implements Invokable {
             AdSessionState.checkAccess(wrapper.scope, s, true, false, args);
             DeferredInvocation loadTask = new DeferredInvocation(wrapper, s, false, args);
             try {
-                ThreadDispatcher.execute(loadTask);
+                ThreadDispatcher.postToBackground(loadTask);
             } catch (Throwable e) {
                 // ignored
             }

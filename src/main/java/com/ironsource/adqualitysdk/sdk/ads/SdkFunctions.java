@@ -76,7 +76,7 @@ public final class SdkFunctions extends ArgumentResolver {
             return unchanged;
         } catch (Exception e) {
             String tag = AdSessionState2.TAG;
-            Logger2.logError(tag, tag, StringFog.decrypt("M81095LQ9U4Xy376iNvyWBnWea6YleVVG8d7+ofU71EbwA==\n", "fqQQ2uG1hj0=\n"), e, null, false);
+            Logger2.error(tag, tag, StringFog.decrypt("M81095LQ9U4Xy376iNvyWBnWea6YleVVG8d7+ofU71EbwA==\n", "fqQQ2uG1hj0=\n"), e, null, false);
             state.ready = true;
             return false;
         }
@@ -192,7 +192,7 @@ public final class SdkFunctions extends ArgumentResolver {
         synchronized (holder) {
             json = holder.json;
         }
-        return JsonBuilder.fromJson(json, false);
+        return JsonUtils.copyOf(json, false);
     }
 
     public static void logMessage(ArrayList args) {

@@ -14,7 +14,7 @@ public final class SessionTimingUpdater
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         long optLong;
         TimingState timingState;
         JSONObject json;

@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import android.media.MediaPlayer;
 
-public final class StartPlaybackTask extends Task2 {
+public final class StartPlaybackTask extends BaseRunnable {
     public final AdController controller;
     public final PlayerInfo playerInfo;
     public final MediaPlayer mediaPlayer;
@@ -14,7 +14,7 @@ public final class StartPlaybackTask extends Task2 {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         controller.playback.start(playerInfo, mediaPlayer);
     }
 }

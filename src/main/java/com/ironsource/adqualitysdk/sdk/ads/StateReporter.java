@@ -110,7 +110,7 @@ public final class StateReporter {
             }
         } else {
             String logTag = StringFog.decrypt("SGG+5DJG5ytwVqva\n", "CQXvkVMqjl8=\n");
-            Logger2.report(logTag, logTag, sb.toString(), true);
+            Logger2.error(logTag, logTag, sb.toString(), null, null, true);
         }
     }
 

@@ -7,7 +7,7 @@ public final class StateSetter implements Task {
     }
 
     @Override
-    public final void markReady() {
+    public final void execute() {
         Logger logger = this.target;
         synchronized (logger) {
             logger.ready = true;

@@ -96,7 +96,7 @@ public abstract class StringUtils {
     }
 
     public static boolean isValidGzipBase64(String base64Data) {
-        Handler handler = TaskExecutor.handler;
+        Handler handler = ThreadDispatcher.mainHandler;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             return false;
         }
@@ -115,7 +115,7 @@ public abstract class StringUtils {
         if (base64Data == null) {
             return null;
         }
-        Handler handler = TaskExecutor.handler;
+        Handler handler = ThreadDispatcher.mainHandler;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             return null;
         }
@@ -130,12 +130,12 @@ public abstract class StringUtils {
             byte[] buffer = new byte[8192];
             int totalRead = 0;
             int chunkSize = 0;
-            while ((chunkSize = gzipStream.read(buffer, totalRead, buffer.length - totalRead)) != -1) {
-                totalRead += chunkSize;
+            while ((chunkSize = gzipStream.read(buffer)) != -1) {
+                outStream.write(buffer, 0, chunkSize);
             }
             gzipStream.close();
             byteStream.close();
-            return new String(buffer, StringFog.decrypt("pCsa2as=\n", "8X9c9JPEdJ4=\n"));
+            return new String(outStream.toByteArray(), StringFog.decrypt("pCsa2as=\n", "8X9c9JPEdJ4=\n"));
         } catch (Throwable ignored) {
             return null;
         }

@@ -47,7 +47,7 @@ public abstract class ThreadDispatcher {
         fallbackExecutor = backgroundHandler == null ? Executors.newSingleThreadScheduledExecutor() : null;
     }
 
-    public static void runOnMainThread(Task2 task2) {
+    public static void runOnMainThread(BaseRunnable task2) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             task2.run();
         } else {
@@ -55,7 +55,7 @@ public abstract class ThreadDispatcher {
         }
     }
 
-    public static void runOnBackgroundThread(Task2 task2) {
+    public static void runOnBackgroundThread(BaseRunnable task2) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             postToBackground(task2);
         } else {
@@ -63,7 +63,7 @@ public abstract class ThreadDispatcher {
         }
     }
 
-    public static void postToMainDelayed(Task2 task2, long j) {
+    public static void postToMainDelayed(BaseRunnable task2, long j) {
         try {
             mainHandler.postDelayed(task2, j);
         } catch (Throwable th) {
@@ -71,7 +71,7 @@ public abstract class ThreadDispatcher {
         }
     }
 
-    public static void postToBackgroundDelayed(Task2 task2, long j) {
+    public static void postToBackgroundDelayed(BaseRunnable task2, long j) {
         try {
             if (backgroundHandler != null) {
                 backgroundHandler.postDelayed(task2, j);
@@ -85,7 +85,7 @@ public abstract class ThreadDispatcher {
         }
     }
 
-    public static void postToMain(Task2 task2) {
+    public static void postToMain(BaseRunnable task2) {
         try {
             mainHandler.post(task2);
         } catch (Throwable th) {
@@ -93,7 +93,7 @@ public abstract class ThreadDispatcher {
         }
     }
 
-    public static void postToBackground(Task2 task2) {
+    public static void postToBackground(BaseRunnable task2) {
         try {
             if (backgroundHandler != null) {
                 backgroundHandler.post(task2);

@@ -102,7 +102,7 @@ public final class ThreadedEventReporter extends BaseEventReporter {
                 addDeviceInfo(result);
             }
         } catch (JSONException e) {
-            Logger2.logError(LOG_TAG, LOG_TAG, StringFog.decrypt(
+            Logger2.error(LOG_TAG, LOG_TAG, StringFog.decrypt(
                     "iUZX21GzLFSpVVHdTfRvQ7pRS8Bu9jtH\n","zDQltCOTTyY=\n"), e, null, false);
         }
         return result;
@@ -111,7 +111,7 @@ public final class ThreadedEventReporter extends BaseEventReporter {
     public final synchronized void addDeviceInfo(JSONObject result) {
 
         final DeviceInfo deviceInfo = TouchOverlayManager.getInstance().getLastTouch();
-        final JSONObject deviceInfoJson = JsonUtils.buildDeviceInfo(
+        final JSONObject deviceInfoJson = JsonBuilder.build(
                 deviceInfo.packageName,
                 deviceInfo.appVersion,
                 deviceInfo.sdkVersionName,
@@ -119,7 +119,7 @@ public final class ThreadedEventReporter extends BaseEventReporter {
         try {
             result.put(StringFog.decrypt("N9JixDfsNu8z\n", "W7MRsGODQ4w=\n"), deviceInfoJson);
         } catch (JSONException e) {
-            Logger2.logError(LOG_TAG, LOG_TAG, StringFog.decrypt("/Vwi4m0gEaj8Rz7qP2wRv+xBJe53IASjuEsm6HF0\n",
+            Logger2.error(LOG_TAG, LOG_TAG, StringFog.decrypt("/Vwi4m0gEaj8Rz7qP2wRv+xBJe53IASjuEsm6HF0\n",
                     "mC5QjR8AcMw=\n"), e, null, false);
         }
     }

@@ -15,7 +15,7 @@ public final class TimestampedEventTask extends BaseRunnable {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
-    public final void run() {
+    public final void execute() {
         CacheStore cacheStore = this.store;
         String str = this.key;
         cacheStore.put(str, this.value);

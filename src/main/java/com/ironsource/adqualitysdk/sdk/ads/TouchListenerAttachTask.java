@@ -20,7 +20,7 @@ public final class TouchListenerAttachTask extends BaseRunnable {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         View view = this.group;
         View.OnTouchListener existing = ViewListeners.getOnTouchListener(view);
         if (!(existing instanceof TouchListenerWrapper)) {

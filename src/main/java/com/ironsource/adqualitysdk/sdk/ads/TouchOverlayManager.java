@@ -81,7 +81,7 @@ public final class TouchOverlayManager {
     public static void dispatchTouch(TouchOverlayManager manager, MotionEvent ev) {
         try {
             MotionEvent mv = MotionEvent.obtain(ev);
-            TaskExecutor.runOnBackgroundThread(new TouchPointTask(manager, mv));
+            ThreadDispatcher.runOnBackgroundThread(new TouchPointTask(manager, mv));
         } catch (Throwable e) {
             EventLogger.log(TAG, StringFog.decrypt("dccRKbErsS1EwQoopCuiJ0XWC2axaqEQENoRZrFqoRE=\n", "MLVjRsML1kg=\n"), e, false);
         }

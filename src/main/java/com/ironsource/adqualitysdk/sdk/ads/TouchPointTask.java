@@ -18,7 +18,7 @@ public final class TouchPointTask extends BaseRunnable {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         try {
             int x = Math.round(this.event.getRawX());
             int y = Math.round(this.event.getRawY());

@@ -11,7 +11,7 @@ public final class UnregisterTask extends BaseRunnable {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
-    public final void run() {
+    public final void execute() {
         this.owner.handlers.remove(this.key);
     }
 }

@@ -64,7 +64,7 @@ public final class UrlRequestTask extends BaseRunnable {
             final ReportRequest request = new ReportRequest(payload, url, settings, context, logEnabled);
             // Nothing is sent while the source is disabled.
             if (source.disabled) {
-                Logger2.logDebug(ConfigSource.LOG_TAG,
+                Logger2.debug(ConfigSource.LOG_TAG,
                         StringFog.decrypt("CKD8/y0ly/svvfj/JmvatHum/+wtIMuJPr7k/zE/jqwzqv+6DC7arDS9+tcjJc+8Pr2x7SM4jqgz\nuuX+LTzA\n",
                                 "W8+RmkJLrts=\n"));
                 return;
@@ -77,7 +77,7 @@ public final class UrlRequestTask extends BaseRunnable {
             }
             return;
         }
-        Logger2.logWarning(ConfigSource.LOG_TAG, ConfigSource.LOG_TAG,
+        Logger2.warn(ConfigSource.LOG_TAG, ConfigSource.LOG_TAG,
                 StringFog.decrypt("m0JdncHVMMKhDEyQ3sQw1btfSJDAkGLTv1lZjNmQdd+6RFmNjeVC+u5DTt/f1WPGoUJPmuXRftKi\nSU7f2tVi0+5CU4uNwGLZuEVYmsk=\n",
                         "ziw8/62wELY=\n"), true);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import org.json.JSONObject;
 
-public final class ViewCallbackTask extends Task2 {
+public final class ViewCallbackTask extends BaseRunnable {
     public final KeyEvent.Callback callback;
     public final View view;
     public final ViewListener listener;
@@ -22,7 +22,7 @@ public final class ViewCallbackTask extends Task2 {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         handler.handleCallback(params, view, listener, callback);
     }
 }

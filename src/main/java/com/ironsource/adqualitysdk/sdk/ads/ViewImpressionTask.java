@@ -21,7 +21,7 @@ public final class ViewImpressionTask extends BaseRunnable {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         host.trackedItems.clear();
         if (view != null) {
             ViewFinder.findInView(
@@ -45,7 +45,7 @@ public final class ViewImpressionTask extends BaseRunnable {
         }
         ArrayList<View> locals = new ArrayList<>(host.trackedItems);
         if (host.config.enabledFlagOverride) {
-            TaskExecutor.postToMain(new ProcessViewsTask(this, locals));
+            ThreadDispatcher.postToMain(new ProcessViewsTask(this, locals));
         } else {
             AdViewTracker.processViews(host, locals);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import org.json.JSONObject;
 
-public final class ViewKeyEventTask extends Task2 {
+public final class ViewKeyEventTask extends BaseRunnable {
     public final KeyEvent.Callback callback;
     public final View view;
     public final ClickHandler handler;
@@ -19,7 +19,7 @@ public final class ViewKeyEventTask extends Task2 {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         handler.handleKeyEvent(params, view, callback);
     }
 }

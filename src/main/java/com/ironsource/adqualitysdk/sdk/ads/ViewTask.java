@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import android.view.View;
 
-public final class ViewTask extends Task2 {
+public final class ViewTask extends BaseRunnable {
     public final ViewCallbackWrapper host;
     public final ViewAction listener;
     public final View view;
@@ -14,7 +14,7 @@ public final class ViewTask extends Task2 {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         host.delegate.onViewAction(listener, view);
     }
 }

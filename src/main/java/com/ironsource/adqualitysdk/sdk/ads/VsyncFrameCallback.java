@@ -5,16 +5,16 @@ import android.view.Choreographer;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 public final class VsyncFrameCallback implements Choreographer.FrameCallback {
-   public final FrameTask task;
+   public final BaseRunnable task;
 
-   public VsyncFrameCallback(FrameTask task) {
+   public VsyncFrameCallback(BaseRunnable task) {
       this.task = task;
    }
 
    @Override
    public final void doFrame(long frameTimeNanos) {
       try {
-         TaskExecutor.postToBackground(this.task);
+         ThreadDispatcher.postToBackground(this.task);
       } catch (Throwable e) {
          String tag = StringFog.decrypt("JeCKZA3pkX0d159a\n", "ZITbEWyF+Ak=\n");
          Logger2.error(tag, tag, StringFog.decrypt("5NYZOTnVxHrt8QI0MtQ=\n", "grdwVVyx5B4=\n"), e, null, false);

@@ -29,7 +29,7 @@ public final class WebViewLayoutListener implements android.view.View.OnLayoutCh
                 this.adHelper.sendLayoutData(new JSONObject(), (android.webkit.WebView) arrayList.get(0), this.viewHolder);
             }
         } catch (Throwable th) {
-            ErrorLogger.log(StringFog.decrypt("IgDA1Qf72wsBG+3dPPnHCggQ3g==\n", "ZHWsuXSYqW4=\n"), StringFog.decrypt("pb3gDTuVZGHAoPwuKMxiepSM+gMn0mg=\n", "4M+SYkm1DQ8=\n"), th, false);
+            EventLogger.log(StringFog.decrypt("IgDA1Qf72wsBG+3dPPnHCggQ3g==\n", "ZHWsuXSYqW4=\n"), StringFog.decrypt("pb3gDTuVZGHAoPwuKMxiepSM+gMn0mg=\n", "4M+SYkm1DQ8=\n"), th, false);
         }
     }
 }

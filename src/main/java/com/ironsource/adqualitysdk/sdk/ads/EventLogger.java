@@ -1,0 +1,20 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+// Error log. The original may also report the error to the server; here it is logged only.
+public final class EventLogger {
+    private EventLogger() {
+    }
+
+    public static void log(String tag, String msg, Throwable th, boolean flag) {
+        Logger2.error(tag, tag, msg, th, null, flag);
+    }
+
+    public static void log(String tag, String msg, Throwable th, boolean flag, boolean flag2, boolean flag3) {
+        Logger2.error(tag, tag, msg, th, null, flag);
+    }
+
+    public static void log(String tag, String msg, String hash, Throwable th, Object context, Object data,
+                           boolean flag, boolean flag2, boolean flag3) {
+        Logger2.error(tag, tag, msg, th, data, flag);
+    }
+}
