@@ -15,7 +15,7 @@ public final class DeferredInvocation extends BaseRunnable {
         this.arguments = arrayList;
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.ads.ListBaseTask
+    @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
     public final void execute() {
         ResolveOptions.execute(this.session.scope, this.name, false, this.sync, this.arguments);
     }

@@ -14,7 +14,7 @@ public final class ListTask2 extends BaseRunnable {
         this.items = list;
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.ads.ListBaseTask
+    @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
     public final void execute() {
         ResolveOptions.configure(this.owner, this.key, false, false, this.items);
     }

@@ -87,7 +87,7 @@ public final class SdkFunctions extends ArgumentResolver {
     }
 
     public static long getCurrentTimeMillis() {
-        String str = Constants3.value;
+        String str = Constants3.TAG;
         return Calendar.getInstance().getTimeInMillis();
     }
 
