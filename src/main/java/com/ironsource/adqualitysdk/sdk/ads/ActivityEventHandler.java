@@ -7,7 +7,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import java.util.ArrayList;
 import java.util.Collections;
 
-public final class ActivityEventHandler implements ActivityListener {
+public final class ActivityEventHandler implements ActivityStartListener {
     public final AdSessionState adInstance;
     public final ArrayList activityList;
 
@@ -17,7 +17,7 @@ public final class ActivityEventHandler implements ActivityListener {
     }
 
     @Override
-    public final void onActivityStarted(Activity activity) {
+    public final void onFocusRestored(Activity activity) {
         String str = StringFog.decrypt("TOEdtWUGdslG/C+1dBZh\n", "I49b2gZzBZs=\n");
         StringBuilder sb = new StringBuilder();
         ArrayList list = this.activityList;
@@ -29,7 +29,7 @@ public final class ActivityEventHandler implements ActivityListener {
     }
 
     @Override
-    public final void onActivityResumed(Activity activity) {
+    public final void onFocusLost(Activity activity) {
         String str = StringFog.decrypt("bmEdXAHr0PlufC8=\n", "AQ9bM2Keo7U=\n");
         StringBuilder sb = new StringBuilder();
         ArrayList list = this.activityList;

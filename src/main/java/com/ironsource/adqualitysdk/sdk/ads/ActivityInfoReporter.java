@@ -7,7 +7,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ActivityInfoReporter implements ActivityLifecycleListener {
+public final class ActivityInfoReporter extends ActivityCallback {
     public final Logger host;
     public ActivityInfoReporter(Logger logger) {
         this.host = logger;
@@ -25,12 +25,12 @@ public final class ActivityInfoReporter implements ActivityLifecycleListener {
     }
 
     @Override
-    public final void onStart(Activity activity) {
+    public final void onForeground(Activity activity) {
         ThreadDispatcher.runOnBackgroundThread(new ActivityStartTask(this, activity));
     }
 
     @Override
-    public final void onStop(Activity activity) {
+    public final void onBackground(Activity activity) {
         ThreadDispatcher.runOnBackgroundThread(new ActivityStopTask(this, activity));
     }
 }

@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 import android.app.Activity;
 import android.os.Bundle;
 
-public final class ActivityLifecycleListener extends BaseLifecycleCallbacks {
+public final class ActivityLifecycleListener extends ActivityCallback {
     public final LifecycleDelegate delegate;
 
     public ActivityLifecycleListener(LifecycleDelegate delegate) {
@@ -25,7 +25,7 @@ public final class ActivityLifecycleListener extends BaseLifecycleCallbacks {
         LifecycleDelegate lifecycleDelegate = this.delegate;
         if (lifecycleDelegate.pendingResume) {
             lifecycleDelegate.pendingResume = false;
-            lifecycleDelegate.tracker.onResumed(activity);
+            lifecycleDelegate.tracker.onFocusRestored(activity);
         }
         lifecycleDelegate.handler.removeCallbacksAndMessages(null);
     }

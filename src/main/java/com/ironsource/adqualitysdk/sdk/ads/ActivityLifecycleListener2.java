@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import android.app.Activity;
 
-public final class ActivityLifecycleListener2 extends ActivityCallbackBase {
+public final class ActivityLifecycleListener2 extends ActivityCallback {
     public final LifecycleCallback listener;
 
     public ActivityLifecycleListener2(LifecycleCallback listener) {

@@ -82,7 +82,9 @@ public final class ActivityLifecycleTracker extends ActivityTracker implements A
     @Override
     public final void onActivityResumed(Activity activity) {
         try {
-            this.currentActivity = new WeakReference<>(activity);
+            synchronized (ActivityTracker.class) {
+                this.currentActivity = new WeakReference<>(activity);
+            }
             ThreadDispatcher.postToBackground(new ActivityTask(activity));
             ArrayList<ActivityCallback> localListeners;
             synchronized (this) {
@@ -124,9 +126,11 @@ public final class ActivityLifecycleTracker extends ActivityTracker implements A
     @Override
     public final void onActivityStarted(Activity activity) {
         try {
-            if (this.currentActivity == null) {
-                this.currentActivity = new WeakReference<>(activity);
-                ThreadDispatcher.postToBackground(new ActivityTask(activity));
+            synchronized (ActivityTracker.class) {
+                if (this.currentActivity == null) {
+                    this.currentActivity = new WeakReference<>(activity);
+                    ThreadDispatcher.postToBackground(new ActivityTask(activity));
+                }
             }
 
             synchronized (this) {
@@ -165,9 +169,9 @@ public final class ActivityLifecycleTracker extends ActivityTracker implements A
                 listener.onActivityStopped(activity);
             }
 
-            this.initialized = activity.isChangingConfigurations();
             int size = -1;
             synchronized (this) {
+                this.initialized = activity.isChangingConfigurations();
                 if (this.startedActivities.containsKey(activity) && !activity.getLocalClassName().equals(StringFog.decrypt("D0KdTPNCc5sVHpRM9kB7lglf3jfoRW6WPEGRG+NeSp0DVYkj5VhzmQVZiQ==\n", "bC3wYoYsGu8=\n"))) {
                     this.startedActivities.remove(activity);
                     size = this.startedActivities.size();
@@ -224,7 +228,9 @@ public final class ActivityLifecycleTracker extends ActivityTracker implements A
             if (this.application == null) {
                 this.application = new WeakReference<>(application);
                 if (activity != null) {
-                    this.currentActivity = new WeakReference<Activity>(activity);
+                    synchronized (ActivityTracker.class) {
+                        this.currentActivity = new WeakReference<Activity>(activity);
+                    }
                     ThreadDispatcher.postToBackground(new ActivityTask(activity));
                     synchronized (this) {
                         this.startedActivities.put(activity, true);
@@ -238,6 +244,8 @@ public final class ActivityLifecycleTracker extends ActivityTracker implements A
 
     @Override
     public final Activity getCurrentActivity() {
-        return this.currentActivity != null ? (Activity) this.currentActivity.get() : null;
+        synchronized (ActivityTracker.class) {
+            return this.currentActivity != null ? (Activity) this.currentActivity.get() : null;
+        }
     }
 }

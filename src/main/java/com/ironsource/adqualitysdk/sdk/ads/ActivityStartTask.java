@@ -3,10 +3,10 @@ package com.ironsource.adqualitysdk.sdk.ads;
 import android.app.Activity;
 
 public final class ActivityStartTask extends BaseRunnable {
-    public final ActivityStateHolder holder;
+    public final LifecycleDelegate holder;
     public final Activity activity;
 
-    public ActivityStartTask(ActivityStateHolder holderWrapper, Activity startedActivity) {
+    public ActivityStartTask(LifecycleDelegate holderWrapper, Activity startedActivity) {
         super();
         this.holder = holderWrapper;
         this.activity = startedActivity;
@@ -14,10 +14,10 @@ public final class ActivityStartTask extends BaseRunnable {
 
     @Override
     public final void execute() {
-        this.holder.started = true;
-        ActivityStartListener sessionListener = this.holder.listener;
+        this.holder.pendingResume = true;
+        ActivityStartListener sessionListener = this.holder.tracker;
         if (sessionListener != null) {
-            sessionListener.onStart(this.activity);
+            sessionListener.onFocusLost(this.activity);
         }
     }
 }

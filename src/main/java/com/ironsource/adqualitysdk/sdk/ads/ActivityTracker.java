@@ -11,7 +11,7 @@ import java.util.HashSet;
 public abstract class ActivityTracker {
     public static ActivityTracker instance;
     public boolean initialized = false;
-    public final HashSet listeners = new HashSet<AdListenerEntry>();
+    public final HashSet listeners = new HashSet<ActivityCallback>();
 
     public abstract void attach(Application appContext, Activity startupActivity);
 
@@ -26,10 +26,10 @@ public abstract class ActivityTracker {
     }
 
     public final synchronized ArrayList snapshotListeners() {
-        return new ArrayList<AdListenerEntry>(this.listeners);
+        return new ArrayList<ActivityCallback>(this.listeners);
     }
 
-    public final synchronized void addListener(ActivityLifecycleTracker3 listener) {
+    public final synchronized void addListener(ActivityCallback listener) {
         listeners.add(listener);
     }
 

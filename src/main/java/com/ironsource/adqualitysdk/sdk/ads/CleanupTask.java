@@ -2,14 +2,14 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 public final class CleanupTask extends BaseRunnable {
 
-    public final AdServiceHolder owner;
+    public final ActivityCheckTask owner;
 
-    public CleanupTask(AdServiceHolder adServiceHolder) {
+    public CleanupTask(ActivityCheckTask adServiceHolder) {
         this.owner = adServiceHolder;
     }
 
     @Override
     public final void execute() {
-        this.owner.service.adapter.getClass();
+        this.owner.entry.listener.getClass();
     }
 }

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 public final class OverlayAttacher extends BaseRunnable {
    public final ViewGroup container;
    public final TouchInterceptLayout overlay;
-   public final LayoutChangeListener listener;
+   public final OverlayLayoutListener listener;
 
-   public OverlayAttacher(ViewGroup container, TouchInterceptLayout overlay, LayoutChangeListener listener) {
+   public OverlayAttacher(ViewGroup container, TouchInterceptLayout overlay, OverlayLayoutListener listener) {
       this.container = container;
       this.overlay = overlay;
       this.listener = listener;

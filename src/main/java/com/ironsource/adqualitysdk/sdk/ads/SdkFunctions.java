@@ -112,7 +112,7 @@ public final class SdkFunctions extends ArgumentResolver {
 
     public static long getTimestamp() {
         TouchOverlayManager manager = TouchOverlayManager.getInstance();
-        TouchRecord record;
+        TouchPoint record;
         synchronized (manager) {
             record = manager.lastTouch;
         }
@@ -121,11 +121,11 @@ public final class SdkFunctions extends ArgumentResolver {
 
     public static JSONObject getLastTouchJson() {
         TouchOverlayManager manager = TouchOverlayManager.getInstance();
-        TouchRecord record;
+        TouchPoint record;
         synchronized (manager) {
             record = manager.lastTouch;
         }
-        return JsonBuilder.build(record.x, record.y, record.timestamp, record.action);
+        return JsonBuilder.build(record.x, record.y, record.timestamp, record.upTime);
     }
 
     public static JSONObject getSettings() {

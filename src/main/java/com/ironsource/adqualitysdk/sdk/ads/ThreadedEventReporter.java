@@ -110,12 +110,12 @@ public final class ThreadedEventReporter extends BaseEventReporter {
 
     public final synchronized void addDeviceInfo(JSONObject result) {
 
-        final DeviceInfo deviceInfo = TouchOverlayManager.getInstance().getLastTouch();
+        final TouchPoint deviceInfo = TouchOverlayManager.getInstance().getLastTouch();
         final JSONObject deviceInfoJson = JsonBuilder.build(
-                deviceInfo.packageName,
-                deviceInfo.appVersion,
-                deviceInfo.sdkVersionName,
-                deviceInfo.extraInfo);
+                deviceInfo.x,
+                deviceInfo.y,
+                deviceInfo.timestamp,
+                deviceInfo.upTime);
         try {
             result.put(StringFog.decrypt("N9JixDfsNu8z\n", "W7MRsGODQ4w=\n"), deviceInfoJson);
         } catch (JSONException e) {

@@ -10,9 +10,9 @@ public final class TouchListenerAttachTask extends BaseRunnable {
     public final TouchOverlayManager manager;
     public final ViewGroup group;
     public final TouchEventListener listener;
-    public final LayoutChangeListener layoutListener;
+    public final OverlayLayoutListener layoutListener;
 
-    public TouchListenerAttachTask(TouchOverlayManager manager, ViewGroup group, TouchEventListener listener, LayoutChangeListener layoutListener) {
+    public TouchListenerAttachTask(TouchOverlayManager manager, ViewGroup group, TouchEventListener listener, OverlayLayoutListener layoutListener) {
         this.manager = manager;
         this.group = group;
         this.listener = listener;

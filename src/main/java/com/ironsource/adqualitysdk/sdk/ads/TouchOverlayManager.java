@@ -50,7 +50,7 @@ public final class TouchOverlayManager {
                 }
             }
             this.overlays.clear();
-            AppLifecycleNotifier.getInstance().unregister(this.layoutListener);
+            AppLifecycleNotifier.getInstance().removeListener(this.layoutListener);
             this.layoutListener = null;
         }
     }
@@ -58,11 +58,11 @@ public final class TouchOverlayManager {
     public final synchronized void registerLayoutListener() {
         if (this.layoutListener == null) {
             this.layoutListener = new OverlayLayoutListener(this);
-            AppLifecycleNotifier.getInstance().register(this.layoutListener);
+            AppLifecycleNotifier.getInstance().addListener(this.layoutListener);
         }
     }
 
-    public final void addOverlay(ViewGroup v, LayoutChangeListener ll) {
+    public final void addOverlay(ViewGroup v, OverlayLayoutListener ll) {
         boolean hideBranding = (SdkInstance.getAdManager()).shouldHideOverlay();
         TouchInterceptLayout tg = new TouchInterceptLayout(this, v.getContext(), hideBranding);
         tg.setAlpha(0.0F);
@@ -88,7 +88,7 @@ public final class TouchOverlayManager {
 
     }
 
-    public static void scanGroup(TouchOverlayManager manager, ViewGroup ne, LayoutChangeListener ll) {
+    public static void scanGroup(TouchOverlayManager manager, ViewGroup ne, OverlayLayoutListener ll) {
         if (ne != null) {
             try {
                 if (ne.getChildCount() != 0) {
