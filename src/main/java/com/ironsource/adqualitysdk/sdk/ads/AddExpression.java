@@ -4,7 +4,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 /* 加法表达式计算器 */
 public final class AddExpression extends BinaryCombinator {
-    public AddExpression(final Expression expression, final Expression expression2) {
+    public AddExpression(final ValueNode expression, final ValueNode expression2) {
         super(expression, expression2);
     }
 
@@ -14,20 +14,20 @@ public final class AddExpression extends BinaryCombinator {
     }
 
     @Override
-    public final RequestResult resolve(final ScopeContext context, final AdSessionState scope) {
-        final RequestResult evaluate = first.evaluate(context, scope);
-        final RequestResult evaluate2 = second.evaluate(context, scope);
+    public final ResolveResult resolve(final ResolveContext context, final ResolveOptions scope) {
+        final ResolveResult evaluate = first.resolve(context, scope);
+        final ResolveResult evaluate2 = second.resolve(context, scope);
         if (evaluate.value instanceof String || evaluate2.value instanceof String) {
-            return new RequestResult("" + evaluate.value + evaluate2.value);
+            return new ResolveResult("" + evaluate.value + evaluate2.value);
         }
         final Number asNumber = evaluate.asNumber();
         final Number asNumber2 = evaluate2.asNumber();
         if (asNumber instanceof Double || asNumber2 instanceof Double) {
-            return new RequestResult(asNumber.doubleValue() + asNumber2.doubleValue());
+            return new ResolveResult(asNumber.doubleValue() + asNumber2.doubleValue());
         }
         if (asNumber instanceof Long || asNumber2 instanceof Long) {
-            return new RequestResult(asNumber.longValue() + asNumber2.longValue());
+            return new ResolveResult(asNumber.longValue() + asNumber2.longValue());
         }
-        return new RequestResult(asNumber.intValue() + asNumber2.intValue());
+        return new ResolveResult(asNumber.intValue() + asNumber2.intValue());
     }
 }

@@ -1,11 +1,11 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-public abstract class BinaryCombinator extends Expression {
+public abstract class BinaryCombinator extends ValueNode {
 
-    public final Expression first;
-    public final Expression second;
+    public final ValueNode first;
+    public final ValueNode second;
 
-    public BinaryCombinator(final Expression first, final Expression second) {
+    public BinaryCombinator(final ValueNode first, final ValueNode second) {
         this.first = first;
         this.second = second;
     }

@@ -34,9 +34,9 @@ public final class CounterIncrement extends ValueNode {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.ValueNode
-    public final ResolveResult apply(ResolveContext resolveContext, ResolveOptions resolveOptions) {
+    public final ResolveResult resolve(ResolveContext resolveContext, ResolveOptions resolveOptions) {
         ResolveResult result = this.variable.resolve(resolveContext, resolveOptions);
-        Number number = result.getValue();
+        Number number = result.asNumber();
         resolveContext.assign(this.variable.name, Integer.valueOf(number.intValue() + 1));
         return result;
     }

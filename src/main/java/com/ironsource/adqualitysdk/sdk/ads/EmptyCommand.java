@@ -11,7 +11,7 @@ public final class EmptyCommand extends Node {
     @Override
     public final ResolveResult createResult(ResolveContext resolveContext, ResolveOptions resolveOptions) {
         ResolveResult resolveResult = new ResolveResult(null);
-        resolveResult.success = true;
+        resolveResult.breakLoop = true;
         return resolveResult;
     }
 }

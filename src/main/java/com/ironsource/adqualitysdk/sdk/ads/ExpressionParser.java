@@ -47,8 +47,8 @@ public final class ExpressionParser {
         }
     }
 
-    public final AbstractExpressionNode parseAdditive(List tokens) {
-        AbstractExpressionNode left = parseMultiplicative(tokens);
+    public final ValueNode parseAdditive(List tokens) {
+        ValueNode left = parseMultiplicative(tokens);
         if (this.position < tokens.size()) {
             Token tok = nextToken(tokens);
             char c = 65535;
@@ -83,8 +83,8 @@ public final class ExpressionParser {
         return left;
     }
 
-    public final AbstractExpressionNode parseEquality(List tokens) {
-        AbstractExpressionNode left = parseRelational(tokens);
+    public final ValueNode parseEquality(List tokens) {
+        ValueNode left = parseRelational(tokens);
         if (this.position >= tokens.size()) {
             return left;
         }
@@ -102,14 +102,14 @@ public final class ExpressionParser {
             return internExpression(new NotEqualsNode(left, parseEquality(tokens)));
         }
         if (c == 1) {
-            return internExpression(new BinaryLogicNode(left, parseEquality(tokens)));
+            return internExpression(new ChainedResolver(left, parseEquality(tokens)));
         }
         this.position--;
         return left;
     }
 
-    public final AbstractExpressionNode parsePostfix(List tokens) {
-        AbstractExpressionNode expr = parsePrimary(tokens);
+    public final ValueNode parsePostfix(List tokens) {
+        ValueNode expr = parsePrimary(tokens);
         while (this.position < tokens.size()) {
             Token nextTok = nextToken(tokens);
             char c = 65535;
@@ -126,7 +126,7 @@ public final class ExpressionParser {
                     this.position--;
                     break;
                 }
-                AbstractExpressionNode indexExpr = parseConditional(tokens);
+                ValueNode indexExpr = parseConditional(tokens);
                 expect(nextToken(tokens), StringFog.decrypt("Ng==\n", "aya7mrCjIbY=\n"), indexExpr, StringFog.decrypt("4FlSBkDw/m7nDEMdTPf7erNOVVVA7vht9kgQAkr2/z60cRc=\n", "kywwdSOClx4=\n"));
                 if (nextToken(tokens).text.equals(StringFog.decrypt("1Q==\n", "6PAf5o7JwKo=\n"))) {
                     expr = internExpression(new IndexAssignNode(expr, indexExpr, parseConditional(tokens)));
@@ -141,8 +141,8 @@ public final class ExpressionParser {
         return expr;
     }
 
-    public final AbstractExpressionNode parseMultiplicative(List tokens) {
-        AbstractExpressionNode left = parsePostfix(tokens);
+    public final ValueNode parseMultiplicative(List tokens) {
+        ValueNode left = parsePostfix(tokens);
         if (this.position < tokens.size()) {
             String str = nextToken(tokens).text;
             char c = 65535;
@@ -172,18 +172,18 @@ public final class ExpressionParser {
         return left;
     }
 
-    public final AbstractExpressionNode parseConditional(List tokens) {
-        AbstractExpressionNode cond = parseEquality(tokens);
+    public final ValueNode parseConditional(List tokens) {
+        ValueNode cond = parseEquality(tokens);
         if (this.position >= tokens.size() || !peekToken(tokens).text.equals(StringFog.decrypt("Ow==\n", "BPGFJqEu4Xo=\n"))) {
             return cond;
         }
         this.position++;
-        AbstractExpressionNode whenTrue = parseConditional(tokens);
+        ValueNode whenTrue = parseConditional(tokens);
         expect(nextToken(tokens), StringFog.decrypt("tA==\n", "ji0OVzEqhCs=\n"), whenTrue, StringFog.decrypt("3pPedsJ6cxaNyYs4zn15QoqUyTjFZ2ZaxYHJfINqcxaNzIs=\n", "qvasGKMICjY=\n"));
         return internExpression(new TernaryNode(cond, whenTrue, parseConditional(tokens)));
     }
 
-    public final AbstractExpressionNode parsePrimary(List tokens) {
+    public final ValueNode parsePrimary(List tokens) {
         Token token = nextToken(tokens);
         if (token.type == TokenType.IDENTIFIER) {
             String appName = token.text;
@@ -197,19 +197,15 @@ public final class ExpressionParser {
             } else if (tok.equals(StringFog.decrypt("3g==\n", "9u6LI6gJEgo=\n"))) {
                 c2 = 1;
             }
-            AbstractExpressionNode node;
+            ValueNode node;
             switch (c2) {
                 case 0:
                     ResourceLookupStep name = (ResourceLookupStep) internExpression(new ResourceLookupStep(appName));
-                    AbstractExpressionNode expr = parseConditional(tokens);
+                    ValueNode expr = parseConditional(tokens);
                     node = new MemberNode(name, expr);
                     break;
                 case 1:
-                    ArrayList arguments = parseDelimitedList(tokens, StringFog.decrypt("+g==\n", "089COaiSi/Q=\n"), new JsFunction<AbstractExpressionNode>() {
-                        public AbstractExpressionNode invoke(List tokens) {
-                            return ExpressionParser.this.parseConditional(tokens);
-                        }
-                    });
+                    ArrayList arguments = parseDelimitedList(tokens, StringFog.decrypt("+g==\n", "089COaiSi/Q=\n"), new ListFunction(this));
                     node = new FunctionCall(appName, arguments);
                     break;
                 default:
@@ -313,24 +309,20 @@ public final class ExpressionParser {
             return internExpression(new GroupNode(parsePostfix(tokens)));
         }
         if (c == 1) {
-            AbstractExpressionNode expr2 = internExpression(new ParenthesizedNode(parseConditional(tokens)));
+            ValueNode expr2 = internExpression(new ParenthesizedNode(parseConditional(tokens)));
             expect(nextToken(tokens), StringFog.decrypt("UA==\n", "eYkdIplPEY4=\n"), expr2, StringFog.decrypt("gg9JIC9PsYiMClUgL0+xiMhPHQ==\n", "72Y6U0Yh1qg=\n"));
             return expr2;
         }
         if (c == 2) {
-            AbstractExpressionNode zeros = internExpression(new IntLiteral(0));
+            ValueNode zeros = internExpression(new IntLiteral(0));
             return internExpression(new SubtractOperation(zeros, parsePrimary(tokens)));
         }
         if (c == 3) {
-            HashMap<String, AbstractExpressionNode> pairs = new HashMap<>();
-            ArrayList entries = parseDelimitedList(tokens, StringFog.decrypt("YQ==\n", "HPLUIV++y9U=\n"), new JsFunction<Pair>() {
-                public Pair invoke(List tokens) {
-                    return ExpressionParser.parseNamedPair(ExpressionParser.this, tokens);
-                }
-            });
+            HashMap<String, ValueNode> pairs = new HashMap<>();
+            ArrayList entries = parseDelimitedList(tokens, StringFog.decrypt("YQ==\n", "HPLUIV++y9U=\n"), new ArgsFunction(this));
             for (Object entry : entries) {
                 Pair p = (Pair) entry;
-                pairs.put((String) p.first, (AbstractExpressionNode) p.second);
+                pairs.put((String) p.first, (ValueNode) p.second);
             }
             return internExpression(new JsonObjectNode(pairs));
         }
@@ -338,11 +330,7 @@ public final class ExpressionParser {
             fail(StringFog.decrypt("Vw0mbTkGMZ1nB2N6OQYgiHYMMTU=\n", "AmNDFUljUuk=\n") + token.text);
             throw null;
         }
-        ArrayList values = parseDelimitedList(tokens, StringFog.decrypt("ZA==\n", "OR/r2fPlj0Y=\n"), new JsFunction<AbstractExpressionNode>() {
-            public AbstractExpressionNode invoke(List tokens) {
-                return ExpressionParser.this.parseConditional(tokens);
-            }
-        });
+        ArrayList values = parseDelimitedList(tokens, StringFog.decrypt("ZA==\n", "OR/r2fPlj0Y=\n"), new ListFunction(this));
         return internExpression(new ArrayLiteral(values));
     }
 
@@ -382,7 +370,7 @@ public final class ExpressionParser {
             case 3357:
                 if (keyword.equals(KEYWORD_VAR)) {
                     expectKeyword(tokens, StringFog.decrypt("9g==\n", "3tM+P3OfOTw=\n"), StringFog.decrypt("8tyo+AvyjbT23+b/X+CRvu7W7Ksd9tm39Nbk5Aj2nfH5w6jqX7TR9g==\n", "m7qIi3+T+dE=\n"));
-                    AbstractExpressionNode cond = parseConditional(tokens);
+                    ValueNode cond = parseConditional(tokens);
                     expect(nextToken(tokens), StringFog.decrypt("3w==\n", "9tIFuk4zxKM=\n"), cond, StringFog.decrypt("fZWta2S01ZN5luNsMLbOmHCa+XF/u4GFfJz4dHT1w5M0muNrebHE1jPbpD8=\n", "FPONGBDVofY=\n"));
                     Node thenBranch = parseStatement(tokens);
                     Node elseBranch = null;
@@ -399,26 +387,23 @@ public final class ExpressionParser {
                 if (keyword.equals(KEYWORD_ELSE)) {
                     expectKeyword(tokens, StringFog.decrypt("5A==\n", "zOMsgzX3ql0=\n"), StringFog.decrypt("W0mdlpPA+elYS4rYlJTr9VJTg9LA1v29W0mD2o/D/fkdRJaWgZS/tRo=\n", "PSbvtuC0mJ0=\n"));
                     String initEnd = StringFog.decrypt("Ag==\n", "ObqgDp7qoo8=\n");
-                    AbstractExpressionNode init;
-                    // The closing delimiter is only checked when a clause is present
+                    ValueNode init = null;
                     if (!peekToken(tokens).text.equals(initEnd)) {
                         init = parseConditional(tokens);
+                    }
                         String initMessage = MessageBuilder.build("AjU6tWCsW7JNIDasfadJrQQqIPx8qlWrASFuuWGmGqkEMSb8\n", "bUVO3A/COt4=\n",
                                 new StringBuilder(), initEnd);
                         expect(nextToken(tokens), initEnd, init, initMessage);
-                    } else {
-                        init = null;
-                    }
-                    AbstractExpressionNode cond2 = parseConditional(tokens);
+                    ValueNode cond2 = peekToken(tokens).text.equals(initEnd) ? null : parseConditional(tokens);
                     expect(nextToken(tokens), StringFog.decrypt("dQ==\n", "Tjx0ED+FrGU=\n"), cond2, StringFog.decrypt("garPEASGwqKOsdRfCcnfroiw0VRHjMKix7LURA/Ji/3A\n", "58W9MGfprMY=\n"));
                     String updateEnd = StringFog.decrypt("yQ==\n", "4GPsLSUfyc4=\n");
-                    AbstractExpressionNode update = null;
+                    ValueNode update = null;
                     if (!peekToken(tokens).text.equals(updateEnd)) {
                         update = parseConditional(tokens);
+                    }
                         String updateMessage = MessageBuilder.build("AjU6tWCsW7JNIDasfadJrQQqIPx8qlWrASFuuWGmGqkEMSb8\n", "bUVO3A/COt4=\n",
                                 new StringBuilder(), updateEnd);
                         expect(nextToken(tokens), updateEnd, update, updateMessage);
-                    }
                     return internStatement(new LoopNode(init, cond2, update, parseStatement(tokens)));
                 }
                 break;
@@ -445,11 +430,7 @@ public final class ExpressionParser {
                 break;
             case 116519:
                 if (keyword.equals(WORD_THREE)) {
-                    ArrayList steps = parseDelimitedList(tokens, StringFog.decrypt("yg==\n", "8brFpI+xgAw=\n"), new JsFunction<AbstractExpressionNode>() {
-                        public AbstractExpressionNode invoke(List tokens) {
-                            return ExpressionParser.this.parseConditional(tokens);
-                        }
-                    });
+                    ArrayList steps = parseDelimitedList(tokens, StringFog.decrypt("yg==\n", "8brFpI+xgAw=\n"), new ResultCheckingFunction(this));
                     return internStatement(new StepList(steps));
                 }
                 break;
@@ -462,16 +443,16 @@ public final class ExpressionParser {
             case 113101617:
                 if (keyword.equals(KEYWORD_FOR)) {
                     expectKeyword(tokens, StringFog.decrypt("yA==\n", "4HjxvDngFUs=\n"), StringFog.decrypt("NGlrJAdx80sidWclBz/0HzBpbT0ONaBdJiFkJw4970gmZSIqG3HhH2QpJQ==\n", "QwECSGJRgD8=\n"));
-                    AbstractExpressionNode whenTrue = parseConditional(tokens);
+                    ValueNode whenTrue = parseConditional(tokens);
                     expectKeyword(tokens, StringFog.decrypt("XA==\n", "daPYtHhcFLk=\n"), StringFog.decrypt("Zaf1Sl9iOsFzu/lLXyw9lXGg8kJTNiDafO/vTlU3JdEyrfkGUyw63HaqvAESa24=\n", "Es+cJjpCSbU=\n"));
-                    return internStatement(new BinaryCombinator(whenTrue, parseStatement(tokens)));
+                    return internStatement(new ChainedFilter(whenTrue, parseStatement(tokens)));
                 }
                 break;
             default:
                 break;
         }
         this.position--;
-        AbstractExpressionNode expressionNode = parseConditional(tokens);
+        ValueNode expressionNode = parseConditional(tokens);
         expect(nextToken(tokens), StringFog.decrypt("zw==\n", "9JtlwV7Y6Ow=\n"), expressionNode, StringFog.decrypt("nPMsBtZrzgLWoXhV3nGJR5/+fxrZJdpWkO46GNpr3Q==\n", "8Zpfdb8FqSI=\n"));
         return internStatement(new RequestBase(expressionNode));
     }
@@ -486,8 +467,8 @@ public final class ExpressionParser {
         }
     }
 
-    public final AbstractExpressionNode parseRelational(List tokens) {
-        AbstractExpressionNode left = parseAdditive(tokens);
+    public final ValueNode parseRelational(List tokens) {
+        ValueNode left = parseAdditive(tokens);
         if (this.position >= tokens.size()) {
             return left;
         }
@@ -540,9 +521,9 @@ public final class ExpressionParser {
     }
 
     // Returns the shared instance equal to the given node, registering it if new
-    public static AbstractExpressionNode internExpression(AbstractExpressionNode expr) {
+    public static ValueNode internExpression(ValueNode expr) {
         HashMap hashMap = expressionPool;
-        AbstractExpressionNode other = (AbstractExpressionNode) hashMap.get(expr);
+        ValueNode other = (ValueNode) hashMap.get(expr);
         if (other == null) {
             hashMap.put(expr, expr);
             return expr;
@@ -577,7 +558,7 @@ public final class ExpressionParser {
         return (Block) internStatement(new Block(statements, origDepth));
     }
 
-    public final AbstractExpressionNode parseSuffix(AbstractExpressionNode base, List tokens) {
+    public final ValueNode parseSuffix(ValueNode base, List tokens) {
         Token tmp = nextToken(tokens);
         if (tmp.type != TokenType.IDENTIFIER) {
             throw new CodedException(this.depth, StringFog.decrypt("TiuCqGHdCxArOpaobN0HEmI2gO1g3BpUbDyG7Q==\n", "C1PyzQKpbnQ=\n") + tmp, null);
@@ -586,22 +567,14 @@ public final class ExpressionParser {
         Token nextTok = nextToken(tokens);
         ArrayList list = null;
         if (nextTok.text.equals(StringFog.decrypt("LA==\n", "EEfvU59MyYY=\n"))) {
-            list = parseDelimitedList(tokens, StringFog.decrypt("zQ==\n", "8znl/arGiCE=\n"), new JsFunction<AbstractExpressionNode>() {
-                public AbstractExpressionNode invoke(List tokens) {
-                    return ExpressionParser.this.parseConditional(tokens);
-                }
-            });
+            list = parseDelimitedList(tokens, StringFog.decrypt("zQ==\n", "8znl/arGiCE=\n"), new ValueTypeChecker(this));
             expect(nextToken(tokens), StringFog.decrypt("Zg==\n", "TtZVDfcWon4=\n"), list, StringFog.decrypt("gNpGlTdArT+d0QCaPkKqJdLRQZQ3UPklmtBVlTYDuzPS2U+VPkyuM5afQoBySrcgndxBjTtMt3bV\nlw7XfAr+\n",
                     "8r8g+VIj2VY=\n"));
         } else if (!nextTok.text.equals(StringFog.decrypt("Dg==\n", "JkUX+Daz3fo=\n"))) {
             this.position--;
             return internExpression(new TrailingNode(base, name));
         }
-        ArrayList arguments = parseDelimitedList(tokens, StringFog.decrypt("QA==\n", "af1IWSjglhY=\n"), new JsFunction<AbstractExpressionNode>() {
-            public AbstractExpressionNode invoke(List tokens) {
-                return ExpressionParser.this.parseConditional(tokens);
-            }
-        });
+        ArrayList arguments = parseDelimitedList(tokens, StringFog.decrypt("QA==\n", "af1IWSjglhY=\n"), new ListFunction(this));
         return internExpression(new MethodCallNode(base, name, list, arguments));
     }
 
@@ -656,7 +629,7 @@ public final class ExpressionParser {
         String nodePart = node != null ? StringFog.decrypt("ScT6zOSEyA==\n", "aaWcuIH26Cg=\n") + node : "";
         return MessageBuilder.build("nin7fhbmQj/bIvhvUrQ=\n", "vkuOCjaUJ1w=\n",
                 new StringBuilder().append(StringFog.decrypt("HkaWpx5PV2t7\n", "Wz7mwn07Mg8=\n")).append(expected).append(nodePart),
-                actual).append(nodeType != null ? MessageBuilder.build("GPf1\n", "ONrVarPmvJE=\n", new StringBuilder(), nodeType) : "").toString();
+                actual) + (nodeType != null ? MessageBuilder.build("GPf1\n", "ONrVarPmvJE=\n", new StringBuilder(), nodeType) : "");
     }
 
     public final void fail(String errorType) {

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /* 函数调用类，解析并执行函数调用 */
-public class FunctionCall extends Expression {
+public class FunctionCall extends ValueNode {
     public static final String NOOP_NAME = StringFog.decrypt("ytVN\n", "proqt/eIxGY=\n");
     public final String functionName;
-    public final Expression[] arguments;
+    public final ValueNode[] arguments;
 
     public FunctionCall(final String s, final ArrayList list) {
         functionName = KeyCodec.encode(s);
-        arguments = new Expression[list.size()];
+        arguments = new ValueNode[list.size()];
         list.toArray(arguments);
     }
 
@@ -52,19 +52,19 @@ public class FunctionCall extends Expression {
     }
 
     public String describe(final Object[] array) {
-        return MessageBuilder.build("VQ==\n", "fOIUnvB+E2E=\n", new StringBuilder().append(functionName).append(StringFog.decrypt("7A==\n", "xK7tYPLVhlU=\n")).append(Expression.join(array)));
+        return MessageBuilder.build("VQ==\n", "fOIUnvB+E2E=\n", new StringBuilder().append(functionName).append(StringFog.decrypt("7A==\n", "xK7tYPLVhlU=\n")).append(ValueNode.join(array)));
     }
 
     @Override
-    public RequestResult resolve(final ScopeContext context, final AdSessionState scope) {
+    public ResolveResult resolve(final ResolveContext context, final ResolveOptions scope) {
         final ArrayList<Object> list = new ArrayList<Object>();
-        final Expression[] array = arguments;
-        for (final Expression expression : array) {
-            list.add(expression.evaluate(context, scope).value);
+        final ValueNode[] array = arguments;
+        for (final ValueNode expression : array) {
+            list.add(expression.resolve(context, scope).value);
         }
         if (functionName.equals(FunctionCall.NOOP_NAME)) {
             ErrorReporter.report(StringFog.decrypt("RGVyWe8Gqw==\n", "Fzc+BqNJ7IU=\n"), scope.getName() + StringFog.decrypt("l8U=\n", "reUNfk8pgGg=\n") + list.get(0), null, null);
-            return new RequestResult(null);
+            return new ResolveResult(null);
         }
         EventDispatcher lookup = null;
         try {
@@ -74,15 +74,15 @@ public class FunctionCall extends Expression {
             // 查找失败时按未找到处理，继续尝试其他分派方式
         }
         if (lookup != null) {
-            final RequestResult dispatch = lookup.dispatch(context, context.root, scope, list);
-            return dispatch != null ? new RequestResult(dispatch.value) : new RequestResult(null);
+            final ResolveResult dispatch = lookup.dispatch(context, context.root, scope, list);
+            return dispatch != null ? new ResolveResult(dispatch.value) : new ResolveResult(null);
         }
         final EventDispatcher find = scope.dispatcher.find(functionName);
         if (find != null) {
-            final RequestResult dispatch2 = find.dispatch(context, context.root, scope, list);
-            dispatch2.owned = false;
+            final ResolveResult dispatch2 = find.dispatch(context, context.root, scope, list);
+            dispatch2.returnValue = false;
             return dispatch2;
         }
-        return new RequestResult(scope.scriptBridge.invoke(scope, functionName, list, scope.scope, context));
+        return new ResolveResult(scope.scriptBridge.invoke(scope, functionName, list, scope.scope, context));
     }
 }

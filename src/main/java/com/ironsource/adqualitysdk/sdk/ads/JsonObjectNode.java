@@ -66,7 +66,7 @@ public final class JsonObjectNode extends ValueNode {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.ValueNode
-    public final ResolveResult evaluate(ResolveContext resolveContext, ResolveOptions resolveOptions) {
+    public final ResolveResult resolve(ResolveContext resolveContext, ResolveOptions resolveOptions) {
         JSONObject jSONObject = new JSONObject();
         for (String str : (Set<String>) this.entries.keySet()) {
             ResolveResult result = ((ValueNode) this.entries.get(str)).resolve(resolveContext, resolveOptions);

@@ -15,23 +15,23 @@ public final class JsonValueFetcher extends BinaryExpression {
 
     @Override
     public final ResolveResult resolve(ResolveContext context, ResolveOptions options) {
-        ResolveResult keyResult = rightArgument.evaluate(context, options);
-        ResolveResult objectResult = leftArgument.evaluate(context, options);
+        ResolveResult keyResult = right.resolve(context, options);
+        ResolveResult objectResult = left.resolve(context, options);
         Object targetObject = objectResult.value;
         if (targetObject instanceof JSONObject) {
             return new ResolveResult(((JSONObject) targetObject).opt((String) keyResult.value));
         }
         if (targetObject instanceof JSONArray) {
-            return new ResolveResult(((JSONArray) targetObject).opt(keyResult.getNumber().intValue()));
+            return new ResolveResult(((JSONArray) targetObject).opt(keyResult.asNumber().intValue()));
         }
         if (targetObject instanceof Map) {
             return new ResolveResult(((Map) targetObject).get(keyResult.value));
         }
         if (targetObject instanceof List) {
-            return new ResolveResult(((List) targetObject).get(keyResult.getNumber().intValue()));
+            return new ResolveResult(((List) targetObject).get(keyResult.asNumber().intValue()));
         }
         if (targetObject.getClass().isArray()) {
-            return new ResolveResult(((Object[]) targetObject)[keyResult.getNumber().intValue()]);
+            return new ResolveResult(((Object[]) targetObject)[keyResult.asNumber().intValue()]);
         }
         throw new TrackingException(options, context, StringFog.decrypt("2U6uyvv2WYz9UKnE/b9SnbxPqcf6tU6T7Ej8wuyiHJ/kTK7A+qVVlfIc+w==\n", "nDzcpYnWPPo=\n") + this + StringFog.decrypt("+q11sGypVoe6tyGrPqVMjP3MCORxvh+Is7cgqm2lT5my5SGhevBQi7fyNrA+\n", "3ZdVxB7QP+k=\n") + targetObject, null);
     }

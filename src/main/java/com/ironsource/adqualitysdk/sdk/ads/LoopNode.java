@@ -4,12 +4,12 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 public final class LoopNode extends Node {
 
-    public final Expression init;
-    public final Expression condition;
-    public final Expression step;
+    public final ValueNode init;
+    public final ValueNode condition;
+    public final ValueNode step;
     public final Node body;
 
-    public LoopNode(Expression init, Expression condition, Expression step, Node body) {
+    public LoopNode(ValueNode init, ValueNode condition, ValueNode step, Node body) {
         this.init = init;
         this.condition = condition;
         this.step = step;
@@ -54,24 +54,24 @@ public final class LoopNode extends Node {
 
 
     @Override
-    public final RequestResult execute(ScopeContext context, AdSessionState state) {
+    public final ResolveResult createResult(ResolveContext context, ResolveOptions state) {
         if (init != null)
-            init.evaluate(context, state);
-        while (condition.evaluate(context, state).isTrue()) {
-            RequestResult result = body.resolve(context, state);
+            init.resolve(context, state);
+        while (condition == null || condition.resolve(context, state).isTrue()) {
+            ResolveResult result = body.resolve(context, state);
             if (result.breakLoop)
                 break;
             if (result.returnValue)
                 return result;
             if (step != null)
-                step.evaluate(context, state);
+                step.resolve(context, state);
         }
-        return new RequestResult(null);
+        return new ResolveResult(null);
     }
 
 
     @Override
-    public final int startIndex(ScopeContext context) {
+    public final int count(ResolveContext context) {
         return 0;
     }
 

@@ -8,7 +8,7 @@ public final class MultiplyOperation extends BinaryOperation {
     }
 
     @Override
-    public final Number multiply(Number number, Number number2) {
+    public final Number compute(Number number, Number number2) {
         if ((number instanceof Double) || (number2 instanceof Double)) {
             return Double.valueOf(number.doubleValue() * number2.doubleValue());
         }
@@ -19,7 +19,7 @@ public final class MultiplyOperation extends BinaryOperation {
     }
 
     @Override
-    public final String getSymbol() {
+    public final String getLabel() {
         return StringFog.decrypt("Bg==\n", "LCVPgnlrxtE=\n");
     }
 }

@@ -116,7 +116,7 @@ public final class ResolveContext {
             Node n = (Node) it.next();
             count += n.count(this);
         }
-        if (this.parent.owner == this.owner) {
+        if (this.parent != null && this.parent.owner == this.owner) {
             return count + this.parent.countNodes();
         }
         return count;

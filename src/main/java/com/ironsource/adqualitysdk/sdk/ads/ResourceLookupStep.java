@@ -6,7 +6,7 @@ public final class ResourceLookupStep extends ValueNode {
     public final String name;
 
     public ResourceLookupStep(String name) {
-        this.name = KeyCodec.normalize(name);
+        this.name = KeyCodec.encode(name);
     }
 
     @Override

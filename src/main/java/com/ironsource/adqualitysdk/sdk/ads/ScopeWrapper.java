@@ -2,9 +2,9 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 /* 作用域包装器，包含AdSessionState引用 */
 public final class ScopeWrapper {
-    public final AdSessionState scope;
+    public final ResolveOptions scope;
 
-    public ScopeWrapper(final AdSessionState scope0) {
+    public ScopeWrapper(final ResolveOptions scope0) {
         scope = scope0;
     }
 }

@@ -11,8 +11,8 @@ public final class StackTraceBuilder extends ArgumentBase {
 
         if (resolveContext != null) {
             ResolveOptions options = resolveContext.context;
-            String providerNameHint = options != null ? options.session.config.hint : null;
-            String allowedNetworksSource = options != null ? options.state.networks.allowedNetworks : null;
+            String providerNameHint = options != null ? options.dispatcher.info.unitId : null;
+            String allowedNetworksSource = options != null ? options.dispatcher.info.providerName : null;
             List<ResolveContext> nodes = new ArrayList<>();
             while (resolveContext != null && resolveContext.owner != null) {
                 nodes.add(resolveContext);

@@ -39,7 +39,7 @@ public final class StepList extends Node {
     }
 
     @Override
-    public final ResolveResult resolve(ResolveContext context, ResolveOptions options) {
+    public final ResolveResult createResult(ResolveContext context, ResolveOptions options) {
         for (ValueNode value : steps) {
             ResourceLookupStep access = null;
             if (value instanceof ResourceLookupStep) {

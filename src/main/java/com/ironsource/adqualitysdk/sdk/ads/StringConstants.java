@@ -7,11 +7,11 @@ import java.util.List;
 
 public abstract class StringConstants {
 
-    private static final String stringConstant01 = StringFog.decrypt("67T6NDuBzmvrqcA0\n", "itClUFLyvgc=\n");
+    public static final String stringConstant01 = StringFog.decrypt("67T6NDuBzmvrqcA0\n", "itClUFLyvgc=\n");
 
-    private static final String stringConstant02 = StringFog.decrypt("g3IFlwV3uRuG\n", "4hZa9GkYyn4=\n");
+    public static final String stringConstant02 = StringFog.decrypt("g3IFlwV3uRuG\n", "4hZa9GkYyn4=\n");
 
-    private static final String stringConstant03 = StringFog.decrypt("9hqYpAwuxFf+\n", "n3fo+2lWsCU=\n");
+    public static final String stringConstant03 = StringFog.decrypt("9hqYpAwuxFf+\n", "n3fo+2lWsCU=\n");
 
     public static final String stringConstant04 = StringFog.decrypt("UfQTEUBFdjRR9Qk=\n", "OJpndCc3F0A=\n");
 

@@ -10,7 +10,7 @@ public final class SubtractOperation
     }
 
     @Override
-    public final Number subtract(Number left, Number right) {
+    public final Number compute(Number left, Number right) {
         if (left instanceof Double || right instanceof Double) {
             return left.doubleValue() - right.doubleValue();
         } else if (left instanceof Long || right instanceof Long) {
@@ -20,7 +20,7 @@ public final class SubtractOperation
     }
 
     @Override
-    public final String getSymbol() {
+    public final String getLabel() {
         String decrypt = StringFog.decrypt("OQ==\n", "FCIopBXUZlQ=\n");
         return decrypt;
     }

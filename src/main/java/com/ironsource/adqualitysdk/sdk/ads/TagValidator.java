@@ -7,11 +7,11 @@ public final class TagValidator extends ComparisonNode {
         super(valueNode, valueNode2);
     }
     @Override
-    public final String getName() {
+    public final String getLabel() {
         return StringFog.decrypt("KN4=\n", "FuO+xdLS1VQ=\n");
     }
     @Override
-    public final boolean isNonNegative(int compareResult) {
+    public final boolean test(int compareResult) {
         return compareResult >= 0;
     }
 }

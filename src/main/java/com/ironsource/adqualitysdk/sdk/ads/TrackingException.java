@@ -7,8 +7,8 @@ public class TrackingException extends TrackingErrorBase {
         super(
                 message,
                 new StackTraceBuilder(
-                        results.state.networks.allowedNetworks,
-                        results.session.config.hint,
+                        results.dispatcher.info.providerName,
+                        results.dispatcher.info.unitId,
                         context
                 ),
                 cause

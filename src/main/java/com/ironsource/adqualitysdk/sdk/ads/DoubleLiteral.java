@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+public final class DoubleLiteral extends LongValueBase {
+    public DoubleLiteral(double value) {
+        super(value);
+    }
+}

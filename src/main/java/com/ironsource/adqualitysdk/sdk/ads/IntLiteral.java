@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+public final class IntLiteral extends LongValueBase {
+    public IntLiteral(int value) {
+        super(value);
+    }
+}

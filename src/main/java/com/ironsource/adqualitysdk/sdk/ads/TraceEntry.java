@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+// One frame: "<connector>.<listener>", method, "android-<connector>-<listener>.srl", line (statement number), hint
+public final class TraceEntry {
+    public final String header;
+    public final String method;
+    public final String file;
+    public final int line;
+    public final String hint;
+
+    public TraceEntry(String header, String method, String file, int line, String hint) {
+        this.header = header;
+        this.method = method;
+        this.file = file;
+        this.line = line;
+        this.hint = hint;
+    }
+}
