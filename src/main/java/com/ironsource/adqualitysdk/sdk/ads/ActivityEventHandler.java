@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 public final class ActivityEventHandler implements ActivityListener {
-    public final AdSessionState adInstance;
+    public final ResolveOptions adInstance;
     public final ArrayList activityList;
 
-    public ActivityEventHandler(AdSessionState  adInstance, ArrayList list) {
+    public ActivityEventHandler(ResolveOptions  adInstance, ArrayList list) {
         this.adInstance = adInstance;
         this.activityList = list;
     }
@@ -21,9 +21,9 @@ public final class ActivityEventHandler implements ActivityListener {
         String str = StringFog.decrypt("TOEdtWUGdslG/C+1dBZh\n", "I49b2gZzBZs=\n");
         StringBuilder sb = new StringBuilder();
         ArrayList list = this.activityList;
-        if (AdSessionState.canTrack(adInstance, activity, list)) {
+        if (ResolveOptions.canTrack(adInstance, activity, list)) {
             String str2 = MessageBuilder.build("CkZw53b1x54HX3PVfPjXn2U=\n", "SzYAoRmWsu0=\n", sb, str);
-            AdSessionState.dispatchEvent(adInstance, str2,true, false, Collections.singletonList(activity));
+            ResolveOptions.dispatchEvent(adInstance, str2,true, false, Collections.singletonList(activity));
             ThreadDispatcher.runOnBackgroundThread(new DelayedShowTask(this, str2, activity));
         }
     }
@@ -33,9 +33,9 @@ public final class ActivityEventHandler implements ActivityListener {
         String str = StringFog.decrypt("bmEdXAHr0PlufC8=\n", "AQ9bM2Keo7U=\n");
         StringBuilder sb = new StringBuilder();
         ArrayList list = this.activityList;
-        if (AdSessionState.canTrack(adInstance, activity, list)) {
+        if (ResolveOptions.canTrack(adInstance, activity, list)) {
             String str2 = MessageBuilder.build("CkZw53b1x54HX3PVfPjXn2U=\n", "SzYAoRmWsu0=\n", sb, str);
-            AdSessionState.dispatchEvent(adInstance, str2, true, false, Collections.singletonList(activity));
+            ResolveOptions.dispatchEvent(adInstance, str2, true, false, Collections.singletonList(activity));
             ThreadDispatcher.runOnBackgroundThread(new DelayedShowTask(this, str2, activity));
         }
     }

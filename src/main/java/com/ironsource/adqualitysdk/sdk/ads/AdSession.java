@@ -31,7 +31,7 @@ public final class AdSession {
     }
 
     public final void releaseAll() {
-        for (AdSessionState state : (ArrayList<AdSessionState>) this.instances) {
+        for (ResolveOptions state : (ArrayList<ResolveOptions>) this.instances) {
             ThreadDispatcher.runOnMainThread(new ReleaseTask1(state.target));
             ThreadDispatcher.runOnMainThread(new ReleaseTask2(state.target));
             ThreadDispatcher.runOnMainThread(new ReleaseTask3(state.target));
@@ -108,7 +108,7 @@ public final class AdSession {
 
     public final synchronized void registerInstances() {
         if (adapter.isBannerType()) {
-            for (AdSessionState state : (ArrayList<AdSessionState>) getInstances()) {
+            for (ResolveOptions state : (ArrayList<ResolveOptions>) getInstances()) {
                 settings.getContext().cache.put((state).descriptor.info.name, state);
             }
         }

@@ -82,8 +82,8 @@ public final class AdViewTracker extends BaseViewTracker {
                     } while (TextUtils.isEmpty(fixedPrefix) || !currPkg.startsWith(fixedPrefix));
                 }
 
-                Result result = tracker.adSessionContext.dispatcher.dispatch(tracker.adSessionContext.options.context, tracker.adSessionContext.options.context.root, tracker.adSessionContext.options, Collections.singletonList(wv));
-                if (!result.isSuccess()) {
+                ResolveResult result = tracker.adSessionContext.dispatcher.dispatch(tracker.adSessionContext.options.context, tracker.adSessionContext.options.context.root, tracker.adSessionContext.options, Collections.singletonList(wv));
+                if (!result.isTrue()) {
                     continue;
                 }
             }

@@ -16,7 +16,7 @@ public final class BridgeFunctions extends TypeCheckUtils {
         StringFog.decrypt("B/ooayFcyfEO8D9QC3rK/hnwOGsKS/H4BfA6ew==\n", "d5VbH2U5pZA=\n");
     }
 
-    public static BaseRunnable create(AdSessionState state, ScopeContext context, ArrayList args) {
+    public static BaseRunnable create(ResolveOptions state, ResolveContext context, ArrayList args) {
         if (isInstanceOrNull(args, 0, BaseRunnable.class))
             return castOrThrow(args, 0, BaseRunnable.class);
         

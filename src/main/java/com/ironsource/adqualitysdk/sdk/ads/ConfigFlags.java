@@ -20,6 +20,6 @@ public final class ConfigFlags {
     public ConfigFlags(JSONObject json) {
         this.enabled = json.optBoolean(StringFog.decrypt("Zs1ICrJb05FqyA==\n", "C6whZOYzofQ=\n"));
         this.debug = json.optBoolean(StringFog.decrypt("NspeYLFlZSA5\n", "V6wqBcMoBEk=\n"));
-        this.token = KeyCodec.decode(json.optString(StringFog.decrypt("QZ49dLQS\n", "LPtJHNt2OR8=\n")));
+        this.token = KeyCodec.encode(json.optString(StringFog.decrypt("QZ49dLQS\n", "LPtJHNt2OR8=\n")));
     }
 }

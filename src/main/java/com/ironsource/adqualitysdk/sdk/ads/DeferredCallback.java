@@ -5,11 +5,11 @@ import java.util.ArrayList;
 public final class DeferredCallback implements KeyHolder
 {
     public final EventDispatcher handler;
-    public final AdSessionState context;
+    public final ResolveOptions context;
     public final ArrayList stack;
-    public final ScopeContext item;
+    public final ResolveContext item;
 
-    public DeferredCallback(ArrayList arrayList, EventDispatcher eventDispatcher, ScopeContext scopeContext, AdSessionState sessionState) {
+    public DeferredCallback(ArrayList arrayList, EventDispatcher eventDispatcher, ResolveContext scopeContext, ResolveOptions sessionState) {
         this.stack = arrayList;
         this.handler = eventDispatcher;
         this.item = scopeContext;
@@ -20,8 +20,8 @@ public final class DeferredCallback implements KeyHolder
     public final void run() {
         this.stack.add(0, this);
         EventDispatcher obj = this.handler;
-        ScopeContext scopeContext = this.item;
-        AdSessionState context = this.context;
+        ResolveContext scopeContext = this.item;
+        ResolveOptions context = this.context;
         ArrayList arrayList = this.stack;
         obj.dispatch(scopeContext, scopeContext.root, context, arrayList);
         stack.remove(0);

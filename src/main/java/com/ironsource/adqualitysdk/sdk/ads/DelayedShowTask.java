@@ -17,6 +17,6 @@ public final class DelayedShowTask extends BaseRunnable {
 
     @Override
     public final void execute() {
-        AdSessionState.dispatchEvent(owner.adInstance, instanceKey, false, false, Collections.singletonList(activity));
+        ResolveOptions.dispatchEvent(owner.adInstance, instanceKey, false, false, Collections.singletonList(activity));
     }
 }

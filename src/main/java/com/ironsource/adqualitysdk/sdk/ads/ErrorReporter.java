@@ -10,7 +10,7 @@ public abstract class ErrorReporter {
         StringFog.decrypt("A3c/\n", "UCVz5SVk1Ew=\n");
     }
 
-    public static void report(String category, String message, Throwable throwable, com.ironsource.adqualitysdk.sdk.ads.ErrorContext errorContext) {
+    public static void report(String category, String message, Throwable throwable, Object errorContext) {
         String logTag = MessageBuilder.build("EjiN0w==\n", "QWrB/HouzFU=\n", new StringBuilder(), category);
         String msgHash = Integer.toHexString(message.hashCode());
 

@@ -9,7 +9,7 @@ public final class ForwardingEventListener extends ViewActionHandler {
     public final ViewActionHandler primary;
     public final ViewActionHandler secondary;
 
-    public ForwardingEventListener(AdSessionState adSession, ViewActionHandler primary, ViewActionHandler secondary) {
+    public ForwardingEventListener(ResolveOptions adSession, ViewActionHandler primary, ViewActionHandler secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }

@@ -24,7 +24,7 @@ public final class JsonInvoker implements JsonCommand {
         ResolveOptions callback = this.callback;
 
         engine.getClass();
-        Result result = engine.dispatch(context,context.root, callback, args);
+        ResolveResult result = engine.dispatch(context,context.root, callback, args);
         return (JSONObject)result.value;
     }
 }

@@ -8,7 +8,7 @@ public final class LoadRequest extends TrackingException {
     }
 
     @Override
-    public final String getErrorName() {
+    public final String getErrorType() {
         return StringFog.decrypt("ynU1DSqU+RuXUjdQM4XnE8tzPEcEh/4Y3mIURjKd+Bj8fzpGNoH+E9c=\n", "uQdZI0b1l3w=\n");
     }
 }

@@ -91,7 +91,7 @@ public final class ProviderConfig {
             if (optJSONArray != null) {
                 ArrayList arrayList2 = new ArrayList();
                 for (int i = 0; i < optJSONArray.length(); i++) {
-                    String decode = KeyCodec.decode(optJSONArray.optString(i));
+                    String decode = KeyCodec.encode(optJSONArray.optString(i));
                     if (decode != null) {
                         arrayList2.add(decode);
                     }

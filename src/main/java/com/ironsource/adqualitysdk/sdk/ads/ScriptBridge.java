@@ -48,7 +48,7 @@ public abstract class ScriptBridge extends TypeCheckUtils implements Invokable {
         try {
             ArrayList<Object> args = new ArrayList<>(Arrays.asList(objects));
             args.add(0, context);
-            AdSessionState.checkAccess(wrapper.scope, s, true, false, args);
+            ResolveOptions.checkAccess(wrapper.scope, s, true, false, args);
             DeferredInvocation loadTask = new DeferredInvocation(wrapper, s, false, args);
             try {
                 ThreadDispatcher.postToBackground(loadTask);
@@ -68,7 +68,7 @@ public abstract class ScriptBridge extends TypeCheckUtils implements Invokable {
     }
 
     @Override
-    public final Object invoke(AdSessionState adSessionState, String name, ArrayList<Object> args, ScopeWrapper scopeWrapper, ScopeContext scopeContext) {
+    public final Object invoke(ResolveOptions adSessionState, String name, ArrayList<Object> args, ScopeWrapper scopeWrapper, ResolveContext scopeContext) {
         BridgeHandler bridge = (BridgeHandler) this.handlers.get(name);
 
         try {

@@ -7,13 +7,13 @@ import java.util.List;
 
 public final class ViewEventDispatcher implements ViewActionListener {
 
-    public final ScopeContext context;
+    public final ResolveContext context;
     public final EventDispatcher function;
-    public final AdSessionState scope;
+    public final ResolveOptions scope;
     public final List args;
     public final EventRunner invoker;
 
-    public ViewEventDispatcher(EventRunner fn, EventDispatcher fun, ScopeContext ctx, AdSessionState sc, List list) {
+    public ViewEventDispatcher(EventRunner fn, EventDispatcher fun, ResolveContext ctx, ResolveOptions sc, List list) {
         invoker = fn;
         function = fun;
         context = ctx;

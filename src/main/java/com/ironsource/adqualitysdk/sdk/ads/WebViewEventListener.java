@@ -9,7 +9,7 @@ public final class WebViewEventListener extends WebViewActionHandler {
     public final WebViewActionHandler first;
     public final WebViewActionHandler second;
 
-    public WebViewEventListener(AdSessionState adSessionState, WebViewActionHandler primary, WebViewActionHandler secondary) {
+    public WebViewEventListener(ResolveOptions adSessionState, WebViewActionHandler primary, WebViewActionHandler secondary) {
         this.first = primary;
         this.second = secondary;
     }
