@@ -62,15 +62,21 @@ public class ScriptCoreTest {
 
     @Test
     public void syntaxErrorRaisesParsingExceptionWithItsStatement() {
+        // a parser error, and a lexical one (unterminated string)
+        assertParseError("{ var a = 1;\n a = 2;\n a = ;\n }", 3, "Unexpected operator ;");
+        assertParseError("{ var a = 1;\n a = \"x;\n }", 2, "Unterminated string");
+    }
+
+    private static void assertParseError(String script, int statement, String message) {
         try {
-            RequestExecutor.execute("{ var a = 1;\n a = 2;\n a = ;\n }", "conn", "listener");
+            RequestExecutor.execute(script, "conn", "listener");
             fail();
         } catch (UrlRequest e) {
             assertEquals("srl.lang.ParsingException", e.getErrorType());
             TraceEntry frame = e.trace.entries.get(0);
-            assertEquals(3, frame.line);
+            assertEquals(statement, frame.line);
             assertEquals("android-conn-listener.srl", frame.file);
-            assertTrue(e.getMessage(), e.getMessage().contains("Unexpected operator ;"));
+            assertTrue(e.getMessage(), e.getMessage().contains(message));
         }
     }
 }
