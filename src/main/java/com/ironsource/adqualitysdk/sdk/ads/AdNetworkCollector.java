@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class AdNetworkCollector {
 
-    public final CipherKey cipherKey;
+    public final CryptoEngine cipherKey;
 
     public final Clock clock;
 
@@ -28,7 +28,7 @@ public final class AdNetworkCollector {
     public volatile PayloadExtra lastResult;
 
     public AdNetworkCollector(AppInfo config) {
-        CipherKey cipherKey = new CipherKey();
+        CryptoEngine cipherKey = new CryptoEngine();
         ReportBuilder builder = new ReportBuilder();
         this.lastResult = new PayloadExtra(builder);
         this.config = config;

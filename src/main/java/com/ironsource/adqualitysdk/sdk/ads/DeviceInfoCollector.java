@@ -58,7 +58,7 @@ public final class DeviceInfoCollector implements AdapterBase {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.AdapterBase
-    public final RuleSet collect() {
+    public final RuleSet getRules() {
         ArrayList<Object> arrayList = new ArrayList<>();
         List listFilterInstalled = filterInstalled(adNetworkPackages);
         if (!listFilterInstalled.isEmpty()) {

@@ -36,7 +36,7 @@ public final class EmulatorDetector implements AdapterBase {
     }
 
     @Override
-    public final RuleSet collectEnvironment() {
+    public final RuleSet getRules() {
         ArrayList reasons = new ArrayList();
         int processors = Runtime.getRuntime().availableProcessors();
 

@@ -56,7 +56,7 @@ public final class SdkFunctions extends ArgumentResolver {
         if (!SdkInstance.getInstance().isInitialized()) {
             return true;
         }
-        AdSessionState2 state = AdSessionState2.INSTANCE;
+        AdSessionState2 state = AdSessionState2.instance;
         if (state.ready || state.session == null) {
             return false;
         }
@@ -75,7 +75,7 @@ public final class SdkFunctions extends ArgumentResolver {
             }
             return unchanged;
         } catch (Exception e) {
-            String tag = AdSessionState2.TAG;
+            String tag = AdSessionState2.stateKey;
             Logger2.logError(tag, tag, StringFog.decrypt("M81095LQ9U4Xy376iNvyWBnWea6YleVVG8d7+ofU71EbwA==\n", "fqQQ2uG1hj0=\n"), e, null, false);
             state.ready = true;
             return false;

@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+public interface AdapterBase {
+    String getName();
+
+    RuleSet getRules();
+}

@@ -1,0 +1,20 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import java.util.ArrayList;
+
+// Instrumentation heuristics: debugger, Xposed, Frida, Substrate (PermissionChecker)
+public final class PermissionResult {
+    public final boolean flagA;
+    public final boolean flagB;
+    public final boolean flagC;
+    public final boolean flagD;
+    public final ArrayList codes;
+
+    public PermissionResult(boolean flagA, boolean flagB, boolean flagC, boolean flagD, ArrayList codes) {
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.flagC = flagC;
+        this.flagD = flagD;
+        this.codes = codes;
+    }
+}

@@ -1,0 +1,15 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ReportBuilder {
+    public int score;
+    public List codesA = new ArrayList();
+    public List codesB = new ArrayList();
+    public Map labels = new HashMap();
+    public List allItems = new ArrayList();
+    public List errors = new ArrayList();
+}
