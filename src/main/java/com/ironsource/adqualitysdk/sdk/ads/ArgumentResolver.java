@@ -15,7 +15,7 @@ public abstract class ArgumentResolver {
         return type.isAssignableFrom(item.getClass());
     }
 
-    public static Object castOrThrow(List list, int index, Class type) {
+    public static <T> T castOrThrow(List list, int index, Class<T> type) {
         Object item = list.get(index);
         if (item == null) {
             return null;
@@ -23,7 +23,7 @@ public abstract class ArgumentResolver {
         if (!type.isAssignableFrom(item.getClass())) {
             throw new ClassCastException(StringFog.decrypt("PbSWwdpvaFAfpoyP\n", "ftX4r7UbSDM=\n") + item.getClass().getName() + StringFog.decrypt("2Gj1wQ==\n", "+Bya4ToKz64=\n") + type.getName());
         }
-        return item;
+        return (T) item;
     }
 
     public static List getListOrEmpty(List list, int index) {

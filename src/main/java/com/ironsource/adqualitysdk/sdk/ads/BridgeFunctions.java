@@ -5,7 +5,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BridgeFunctions extends TypeCheckUtils {
+public final class BridgeFunctions extends ArgumentResolver {
     static {
         StringFog.decrypt("uUtzjTW5Gvq0V3eOLbk=\n", "2jkW7EHcSI8=\n");
         StringFog.decrypt("66RxC7rGnVj3hXc2seqY\n", "mdEfRNSL/DE=\n");
@@ -24,7 +24,7 @@ public final class BridgeFunctions extends TypeCheckUtils {
         List list = args.size() > 2 ?
                 getListOrEmpty(args, 2) : getListOrEmpty(args, 1);
 
-        return new ListRunnable(list, handler, context, state);
+        return new DeferredCallback(new ArrayList(list), handler, context, state);
     }
 
 

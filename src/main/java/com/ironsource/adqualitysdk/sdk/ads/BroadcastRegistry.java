@@ -41,7 +41,7 @@ public final class BroadcastRegistry {
 
          while(iterator.hasNext()) {
             BroadcastReceiver receiver = (BroadcastReceiver)iterator.next();
-            this.unregister(receiver);
+            this.unregisterReceiver(receiver);
          }
       }
    }
@@ -55,7 +55,30 @@ public final class BroadcastRegistry {
       this.enabled = true;
    }
 
-   public final void unregister(BroadcastReceiver receiver) {
+   public final void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
+      synchronized(this.receivers) {
+         if (!this.enabled) {
+            return;
+         }
+         ArrayList filters = (ArrayList)this.receivers.get(receiver);
+         if (filters == null) {
+            filters = new ArrayList(1);
+            this.receivers.put(receiver, filters);
+         }
+         filters.add(filter);
+         for(int actionIndex = 0; actionIndex < filter.countActions(); ++actionIndex) {
+            String action = filter.getAction(actionIndex);
+            ArrayList entries = (ArrayList)this.actions.get(action);
+            if (entries == null) {
+               entries = new ArrayList(1);
+               this.actions.put(action, entries);
+            }
+            entries.add(receiver);
+         }
+      }
+   }
+
+   public final void unregisterReceiver(BroadcastReceiver receiver) {
       synchronized(this.receivers) {
          ArrayList filters = (ArrayList)this.receivers.remove(receiver);
          if (filters == null) {
@@ -69,12 +92,7 @@ public final class BroadcastRegistry {
                String action = filter.getAction(actionIndex);
                ArrayList entries = (ArrayList)this.actions.get(action);
                if (entries != null) {
-                  if (entries.size() > 0) {
-                     if (entries.get(0) == null) {
-                        throw null;
-                     }
-
-                     throw new ClassCastException();
+                  while(entries.remove(receiver)) {
                   }
 
                   if (entries.size() <= 0) {

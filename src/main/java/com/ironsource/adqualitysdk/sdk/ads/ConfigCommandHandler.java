@@ -54,7 +54,7 @@ public final class ConfigCommandHandler extends ArgumentResolver implements Invo
     }
 
     @Override
-    public final Object dispatch(ResolveOptions options, String name, ArrayList args, InvokeCallback callback, ResolveContext context) {
+    public final Object invoke(ResolveOptions options, String name, ArrayList args, ScopeWrapper callback, ResolveContext context) {
         try {
             int hashCode = name.hashCode();
             // Value stored when a flag is switched on; off stores Integer.MAX_VALUE
@@ -214,7 +214,7 @@ public final class ConfigCommandHandler extends ArgumentResolver implements Invo
                 case 15: {
                     ConfigRegistry configRegistry = registry;
                     Class type = (Class) ArgumentResolver.castOrThrow(args, 0, Class.class);
-                    configRegistry.binding.adapter = new TertiaryClassAdapter(type);
+                    configRegistry.binding.adapter = new InstanceOfMatcher(type);
                     return this;
                 }
                 case 16: {
@@ -225,11 +225,11 @@ public final class ConfigCommandHandler extends ArgumentResolver implements Invo
                 }
                 case 17: {
                     SessionState sessionState = state;
-                    sessionState.binding = registry.binding;
+                    sessionState.config = registry.binding;
                     return sessionState;
                 }
                 default:
-                    new TrackingFailure(
+                    new LoadRequest(
                             options,
                             context,
                             StringFog.decrypt(
@@ -237,12 +237,12 @@ public final class ConfigCommandHandler extends ArgumentResolver implements Invo
                                     "x+33nqv/REc=\n"
                             ),
                             name
-                    ).raise(options.getTag());
+                    ).report(options.getName());
                     break;
             }
         } catch (Exception exception) {
             ErrorReporter.report(
-                    options.getTag(),
+                    options.getName(),
                     MessageBuilder.build(
                             "wQ==\n",
                             "5mgKi7BnNas=\n",

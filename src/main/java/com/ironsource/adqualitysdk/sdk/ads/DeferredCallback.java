@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import java.util.ArrayList;
 
-public final class DeferredCallback implements KeyHolder
+public final class DeferredCallback extends BaseRunnable
 {
     public final EventDispatcher handler;
     public final ResolveOptions context;
@@ -17,7 +17,7 @@ public final class DeferredCallback implements KeyHolder
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.stack.add(0, this);
         EventDispatcher obj = this.handler;
         ResolveContext scopeContext = this.item;

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 public final class DeferredInvocation extends BaseRunnable {
     public final ArrayList arguments;
     public final String name;
-    public final InvokeCallback session;
+    public final ScopeWrapper session;
     public final boolean sync;
 
-    public DeferredInvocation(InvokeCallback invokeCallback, String str, boolean z, ArrayList arrayList) {
+    public DeferredInvocation(ScopeWrapper invokeCallback, String str, boolean z, ArrayList arrayList) {
         this.session = invokeCallback;
         this.name = str;
         this.sync = z;

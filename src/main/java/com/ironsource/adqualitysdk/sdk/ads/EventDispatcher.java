@@ -24,6 +24,11 @@ public final class EventDispatcher {
         return line;
     }
 
+    // A call from native code (list built-ins): the given frame is both the caller and the parent
+    public final ResolveResult dispatch(ResolveContext context, ResolveOptions options, List args) {
+        return dispatch(context, context, options, args);
+    }
+
     public final ResolveResult dispatch(ResolveContext caller, ResolveContext parent, ResolveOptions options, List args) {
         HashMap vars = new HashMap();
         for (int i = 0; i < parameters.size(); i++) {

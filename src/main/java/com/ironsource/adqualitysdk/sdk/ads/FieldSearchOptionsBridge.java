@@ -22,7 +22,7 @@ public final class FieldSearchOptionsBridge extends AdQualityBase implements Inv
     public final ResettableState builder = new ResettableState();
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.Invokable
-    public final Object invoke(ResolveOptions ro, String methodCall, ArrayList<Object> parameters, InvokeCallback ic, ResolveContext resolveContext) {
+    public final Object invoke(ResolveOptions ro, String methodCall, ArrayList parameters, ScopeWrapper ic, ResolveContext resolveContext) {
         try {
             switch (methodCall.hashCode()) {
                 case -2020212392:
@@ -69,8 +69,8 @@ public final class FieldSearchOptionsBridge extends AdQualityBase implements Inv
                         boolean zBooleanValue2 = ((Boolean) ArgumentResolver.castOrThrow(parameters, 0, Boolean.class)).booleanValue();
                         int iIntValue3 = parameters.size() > 1 ? ((Integer) ArgumentResolver.castOrThrow(parameters, 1, Integer.class)).intValue() : -1;
                         FieldSearchOptions fieldSearchOptions = this.builder;
-                        fieldSearchOptions.enabled = zBooleanValue2;
-                        fieldSearchOptions.limit = iIntValue3;
+                        fieldSearchOptions.exactMatch = zBooleanValue2;
+                        fieldSearchOptions.searchDepth = iIntValue3;
                         return this;
                     }
                     break;
@@ -78,7 +78,7 @@ public final class FieldSearchOptionsBridge extends AdQualityBase implements Inv
                     if (methodCall.equals(StringFog.decrypt("uHkD7E+m7seweBXSdK3Oz7pxEsVF\n", "2R1noSDCh6E=\n"))) {
                         int iIntValue4 = ((Integer) ArgumentResolver.castOrThrow(parameters, 0, Integer.class)).intValue();
                         FieldSearchOptions fieldSearchOptions2 = this.builder;
-                        fieldSearchOptions2.includeFlags = iIntValue4 | fieldSearchOptions2.includeFlags;
+                        fieldSearchOptions2.requiredModifiers = iIntValue4 | fieldSearchOptions2.requiredModifiers;
                         return this;
                     }
                     break;
@@ -93,7 +93,7 @@ public final class FieldSearchOptionsBridge extends AdQualityBase implements Inv
                     if (methodCall.equals(StringFog.decrypt("lQeULHOEFamdBoISSI85t5cPhQV5\n", "9GPwYRzgfM8=\n"))) {
                         int iIntValue5 = ((Integer) ArgumentResolver.castOrThrow(parameters, 0, Integer.class)).intValue();
                         FieldSearchOptions fieldSearchOptions3 = this.builder;
-                        fieldSearchOptions3.excludeFlags = iIntValue5 | fieldSearchOptions3.excludeFlags;
+                        fieldSearchOptions3.excludedModifiers = iIntValue5 | fieldSearchOptions3.excludedModifiers;
                         return this;
                     }
                     break;
@@ -105,9 +105,9 @@ public final class FieldSearchOptionsBridge extends AdQualityBase implements Inv
                     }
                     break;
             }
-            new LoadRequest(ro, resolveContext, StringFog.decrypt("vE8z4JAAGjiXQynhiw0xMw==\n", "8SpHiP9kXl0=\n"), methodCall).execute(ro.getSession());
+            new LoadRequest(ro, resolveContext, StringFog.decrypt("vE8z4JAAGjiXQynhiw0xMw==\n", "8SpHiP9kXl0=\n"), methodCall).report(ro.getName());
         } catch (Exception e) {
-            ErrorReporter.report(ro.getSession(), MessageBuilder.build("/w==\n", "2Jcld3uLDJE=\n", MessageBuilder.build("xo6hKOys5nbqkLZn+/T0ffaIuin5rNx795S8I9rp93ftlacu8eKxcOKIujH7rPx795S8I76r\n", "g/zTR56MkR4=\n", new StringBuilder(), methodCall)), e, null);
+            ErrorReporter.report(ro.getName(), MessageBuilder.build("/w==\n", "2Jcld3uLDJE=\n", MessageBuilder.build("xo6hKOys5nbqkLZn+/T0ffaIuin5rNx795S8I9rp93ftlacu8eKxcOKIujH7rPx795S8I76r\n", "g/zTR56MkR4=\n", new StringBuilder(), methodCall)), e, null);
         }
         return null;
     }

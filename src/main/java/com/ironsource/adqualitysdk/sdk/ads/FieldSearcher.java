@@ -108,10 +108,10 @@ public final class FieldSearcher {
 
 
     public static void collectMatchingFields(Class clazz, FieldSearchState state, ArrayList output) {
-        SearchOptions options = state.filter;
+        FieldSearchOptions options = state.filter;
         Field[] declaredFields;
-        if (options != null && options.includeSuperclasses) {
-            declaredFields = getAllFields(clazz, options.includeSuperclasses, options.depth, (List)null);
+        if (options != null && options.exactMatch) {
+            declaredFields = getAllFields(clazz, options.exactMatch, options.searchDepth, (List)null);
         } else {
             try {
                 declaredFields = clazz.getDeclaredFields();

@@ -12,7 +12,7 @@ public final class FieldSetHandler implements BridgeHandler {
     @Override
     public final Object handle(ArrayList<Object> values, ScopeWrapper scope) {
         ScriptBridge bridge = this.target;
-        String result = (String) TypeCheckUtils.castOrThrow(values, 0, String.class);
+        String result = (String) ArgumentResolver.castOrThrow(values, 0, String.class);
         bridge.rewardContext = result;
         return this.target.rewardContext;
     }

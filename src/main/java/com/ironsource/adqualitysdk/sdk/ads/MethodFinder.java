@@ -6,25 +6,25 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 /* 通过反射查找类中的方法 */
-public final class MethodFinder extends TypeCheckUtils {
+public final class MethodFinder extends ArgumentResolver {
     public static ArrayList findMethods(final ArrayList list) {
-        final ResettableState resettableState = (ResettableState)TypeCheckUtils.castOrThrow(list, 1, ResettableState.class);
+        final ResettableState resettableState = (ResettableState)ArgumentResolver.castOrThrow(list, 1, ResettableState.class);
         if (list.get(0) instanceof Class) {
-            return ReflectionUtils.getMethods((Class)TypeCheckUtils.castOrThrow(list, 0, Class.class), resettableState);
+            return ReflectionUtils.getMethods((Class)ArgumentResolver.castOrThrow(list, 0, Class.class), resettableState);
         }
-        return ReflectionUtils.getMethods((TypeCheckUtils.castOrThrow(list, 0, Object.class).getClass()), resettableState);
+        return ReflectionUtils.getMethods((ArgumentResolver.castOrThrow(list, 0, Object.class).getClass()), resettableState);
     }
 
     public static Method findFirstMethod(final ArrayList list) {
-        final ResettableState resettableState = (ResettableState)TypeCheckUtils.castOrThrow(list, 1, ResettableState.class);
+        final ResettableState resettableState = (ResettableState)ArgumentResolver.castOrThrow(list, 1, ResettableState.class);
         if (list.get(0) instanceof Class) {
-            final ArrayList methods = ReflectionUtils.getMethods((Class)TypeCheckUtils.castOrThrow(list, 0, Class.class), resettableState);
+            final ArrayList methods = ReflectionUtils.getMethods((Class)ArgumentResolver.castOrThrow(list, 0, Class.class), resettableState);
             if (!methods.isEmpty()) {
                 return (Method) methods.get(0);
             }
             return null;
         }
-        final ArrayList methods2 = ReflectionUtils.getMethods(TypeCheckUtils.castOrThrow(list, 0, Object.class).getClass(), resettableState);
+        final ArrayList methods2 = ReflectionUtils.getMethods(ArgumentResolver.castOrThrow(list, 0, Object.class).getClass(), resettableState);
         if (!methods2.isEmpty()) {
             return (Method) methods2.get(0);
         }
@@ -37,7 +37,7 @@ public final class MethodFinder extends TypeCheckUtils {
         final String decrypt3 = StringFog.decrypt("cn1YFDSUPsxlZ1IRBJQV62RmURElgw==\n", "EQ89dUDxc6k=\n");
     }
 
-    public static ScriptBridge2 createFactory() {
-        return new ScriptBridge2();
+    public static FieldSearchOptionsBridge createFactory() {
+        return new FieldSearchOptionsBridge();
     }
 }

@@ -10,9 +10,9 @@ import java.util.WeakHashMap;
 public final class ObservableWeakHashMap extends WeakHashMap implements Hook {
 
     public final ConfigSource owner;
-    public final InvokeCallback context;
+    public final ScopeWrapper context;
 
-    public ObservableWeakHashMap(ConfigSource owner, WeakHashMap m, InvokeCallback ctx) {
+    public ObservableWeakHashMap(ConfigSource owner, WeakHashMap m, ScopeWrapper ctx) {
         super();
         this.owner = owner;
         // copied once the owner is set, since every put is reported to it

@@ -12,7 +12,7 @@ public final class ObservableWeakHashMapFactory implements MethodInvoker {
     }
 
     @Override
-    public final Object call(ArrayList a, InvokeCallback ctx) {
+    public final Object call(ArrayList a, ScopeWrapper ctx) {
         WeakHashMap m = (WeakHashMap) a.get(0);
         return new ObservableWeakHashMap(this.owner, m, ctx);
     }

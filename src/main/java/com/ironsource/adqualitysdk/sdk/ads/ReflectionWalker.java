@@ -26,7 +26,7 @@ public final class ReflectionWalker {
                 Field[] fields;
 
                 if (walkState.owner.fieldFilter != null) {
-                    fields = RuntimeHolder.get().fieldSearcher.getAllFields(objectToInspect.getClass(), true, -1, walkState.owner.fieldFilter.items);
+                    fields = RuntimeHolder.getInstance().fieldSearcher.getAllFields(objectToInspect.getClass(), true, -1, walkState.owner.fieldFilter.items);
                 } else {
                     Class<?> currentClass = objectToInspect.getClass();
 
@@ -87,7 +87,7 @@ public final class ReflectionWalker {
             final List<Field> currentLevelFields = queue.levels.get(currentLevel);
 
             final FieldPath rootPath = (FieldPath) root;
-            final Object rootElement = rootPath.value();
+            final Object rootElement = rootPath.getValue();
 
             Object currentElement = rootElement;
             final List<Object> objectsList = toIterable(currentElement, true, true, true);
@@ -203,7 +203,7 @@ public final class ReflectionWalker {
 
     public final WalkResult visit(final FieldPath currentNode, final StateHolder walkState, final int currentDepth) {
         WalkResult result = null;
-        final Object currentObject = currentNode.value();
+        final Object currentObject = currentNode.getValue();
 
         if (!walkState.pendingIds.contains(currentObject) && !walkState.activeIds.contains(currentObject)) {
             if (WalkConfig.isWithinLimit(currentDepth, walkState.owner.options.matchDepth)) {
@@ -326,7 +326,7 @@ public final class ReflectionWalker {
         if (reference != null) {
             Logger2.info(
                     this.tag,
-                    MessageBuilder.build("7qs=\n", "1Iur6KRLbI8=\n", new StringBuilder().append(obj), desc).append(StringFog.decrypt("BstZMwHUoGg=\n", "KusvUm2hxUg=\n")).append(((FieldPath) reference).value()).toString()
+                    new StringBuilder(MessageBuilder.build("7qs=\n", "1Iur6KRLbI8=\n", new StringBuilder().append(obj), desc)).append(StringFog.decrypt("BstZMwHUoGg=\n", "KusvUm2hxUg=\n")).append(((FieldPath) reference).getValue()).toString()
             );
         } else {
             Logger2.info(

@@ -5,7 +5,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ResettableState extends com.ironsource.adqualitysdk.sdk.ads.FieldSearchOptions {
+public final class ResettableState extends FieldSearchOptions {
 
     public int index;
     public List pending;
@@ -23,10 +23,10 @@ public final class ResettableState extends com.ironsource.adqualitysdk.sdk.ads.F
     }
 
     public final void reset() {
-        start = 0;
-        end = 0;
-        matched = false;
-        flags = 0;
+        requiredModifiers = 0;
+        excludedModifiers = 0;
+        exactMatch = false;
+        searchDepth = 0;
         type = null;
         depth = 0;
         fresh = true;

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class ScriptBridge extends TypeCheckUtils implements Invokable {
+public abstract class ScriptBridge extends ArgumentResolver implements Invokable {
 
     public static final String typeKeyword = StringFog.decrypt("7Y9sCtuKa/r6gU4p3JVuxvA=\n", "nuoYTK7mB6k=\n");
     public static final String typeQualifier = StringFog.decrypt("rw7Qu89qJBStK/O80G8YHpUY4g==\n", "xn2WzqMGd3A=\n");
@@ -68,14 +68,14 @@ public abstract class ScriptBridge extends TypeCheckUtils implements Invokable {
     }
 
     @Override
-    public final Object invoke(ResolveOptions adSessionState, String name, ArrayList<Object> args, ScopeWrapper scopeWrapper, ResolveContext scopeContext) {
+    public final Object invoke(ResolveOptions adSessionState, String name, ArrayList args, ScopeWrapper scopeWrapper, ResolveContext scopeContext) {
         BridgeHandler bridge = (BridgeHandler) this.handlers.get(name);
 
         try {
             if (bridge != null) {
                 return bridge.handle(args, scopeWrapper);
             }
-            new BridgeInjector(adSessionState, scopeContext, this.bridgeName, name).fetchOrCreate(this.bridgeName);
+            new LoadRequest(adSessionState, scopeContext, this.bridgeName, name).report(this.bridgeName);
         } catch (Exception e) {
             ErrorReporter.report(bridgeName, MessageBuilder.build("kw==\n", "tHL2np3gyyI=\n", MessageBuilder.build("CAs=\n", "KCzFLNB/r7M=\n", new StringBuilder().append(StringFog.decrypt("cJXD6VmIXitci9SmTtBMIECT2OhMiA==\n", "NeexhiuoKUM=\n")).append(bridgeName), name)), e, null);
         }

@@ -112,7 +112,7 @@ public final class SdkFunctions extends ArgumentResolver {
 
     public static long getTimestamp() {
         TouchOverlayManager manager = TouchOverlayManager.getInstance();
-        TouchRecord record;
+        TouchPoint record;
         synchronized (manager) {
             record = manager.lastTouch;
         }
@@ -121,11 +121,11 @@ public final class SdkFunctions extends ArgumentResolver {
 
     public static JSONObject getLastTouchJson() {
         TouchOverlayManager manager = TouchOverlayManager.getInstance();
-        TouchRecord record;
+        TouchPoint record;
         synchronized (manager) {
             record = manager.lastTouch;
         }
-        return JsonBuilder.build(record.x, record.y, record.timestamp, record.action);
+        return JsonBuilder.build(record.x, record.y, record.timestamp, record.upTime);
     }
 
     public static JSONObject getSettings() {
@@ -149,8 +149,8 @@ public final class SdkFunctions extends ArgumentResolver {
         return options.session.adapter.getName();
     }
 
-    public static EventTracker createTracker() {
-        return new EventTracker();
+    public static ViewWatcher createTracker() {
+        return new ViewWatcher();
     }
 
     public static Receiver createReceiver() {
@@ -212,8 +212,8 @@ public final class SdkFunctions extends ArgumentResolver {
         return ISAdQualityAdType.fromInt((Integer) ArgumentResolver.castOrThrow(args, 0, Integer.class)).name().toLowerCase();
     }
 
-    public static SdkCallback createCallback() {
-        return new SdkCallback();
+    public static Callback createCallback() {
+        return new Callback();
     }
 
     public static AdSession getSession(ResolveOptions options) {

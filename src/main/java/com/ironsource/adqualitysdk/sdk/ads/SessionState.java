@@ -8,7 +8,7 @@ public final class SessionState {
     public SessionConfig config;
     public int count;
     public List items;
-    public SessionStatus state;
+    public ConfigState state;
 
     static {
         StringFog.decrypt("IBWnMpuyn3kTAqk1q7KqdRwZvjSAuQ==\n", "cnDKXe/XzBw=\n");

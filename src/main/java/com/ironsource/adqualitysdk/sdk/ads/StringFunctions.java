@@ -48,7 +48,7 @@ public final class StringFunctions extends ArgumentResolver {
         final Object root = castOrThrow(args, 0, Object.class);
         final List filterClasses = castOrThrow(args, 1, List.class);
         final int maxDepth = castOrThrow(args, 2, Integer.class);
-        final ReflectionWalker walker = RuntimeHolder.get().walker;
+        final ReflectionWalker walker = RuntimeHolder.getInstance().walker;
         final ReferenceMatcher matcher = new ReferenceMatcher();
         final WalkConfig config = new WalkConfig();
         config.options.collectionDepth = -1;

@@ -1,0 +1,24 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.List;
+
+// new(class, arguments...): a Java object made by the public constructor that takes the arguments
+public final class EventHandler extends ArgumentResolver {
+
+    public static Object newInstance(ResolveOptions options, ArrayList args) throws Exception {
+        Class type = castOrThrow(args, 0, Class.class);
+        List constructorArgs = args.subList(1, args.size());
+        ArrayList<Class> classes = new ArrayList<>();
+        for (Object arg : constructorArgs) {
+            classes.add(arg == null ? null : arg.getClass());
+        }
+        for (Constructor constructor : type.getConstructors()) {
+            if (ClassFilter.fits(constructor.getParameterTypes(), classes, false)) {
+                return constructor.newInstance(constructorArgs.toArray());
+            }
+        }
+        throw new NoSuchMethodException(type.getName());
+    }
+}

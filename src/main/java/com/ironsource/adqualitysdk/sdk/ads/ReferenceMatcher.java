@@ -1,0 +1,9 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+// getAllStrings: every String reached
+public final class ReferenceMatcher implements WalkMatcher {
+    @Override
+    public final boolean matches(WalkResult walkResult) {
+        return walkResult.getValue() instanceof String;
+    }
+}

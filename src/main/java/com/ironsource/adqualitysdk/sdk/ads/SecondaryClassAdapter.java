@@ -1,0 +1,14 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+// "typeEquals": the object's class is exactly the type
+public final class SecondaryClassAdapter extends TypeMatcher {
+    public SecondaryClassAdapter(Class type) {
+        super(type);
+    }
+
+    @Override
+    public final boolean matches(WalkResult walkResult) {
+        Object value = walkResult.getValue();
+        return value != null && this.type.equals(value.getClass());
+    }
+}
