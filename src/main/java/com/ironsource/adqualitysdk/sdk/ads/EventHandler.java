@@ -7,7 +7,7 @@ import java.util.List;
 // new(class, arguments...): a Java object made by the public constructor that takes the arguments
 public final class EventHandler extends ArgumentResolver {
 
-    public static Object newInstance(ResolveOptions options, ArrayList args) throws Exception {
+    public static Object newInstance(ResolveOptions options, ArrayList args) {
         Class type = castOrThrow(args, 0, Class.class);
         List constructorArgs = args.subList(1, args.size());
         ArrayList<Class> classes = new ArrayList<>();
@@ -16,9 +16,13 @@ public final class EventHandler extends ArgumentResolver {
         }
         for (Constructor constructor : type.getConstructors()) {
             if (ClassFilter.fits(constructor.getParameterTypes(), classes, false)) {
-                return constructor.newInstance(constructorArgs.toArray());
+                try {
+                    return constructor.newInstance(constructorArgs.toArray());
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
             }
         }
-        throw new NoSuchMethodException(type.getName());
+        throw new IllegalArgumentException(type.getName());
     }
 }
