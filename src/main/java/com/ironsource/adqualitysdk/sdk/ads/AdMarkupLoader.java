@@ -74,7 +74,7 @@ public final class AdMarkupLoader extends com.ironsource.adqualitysdk.sdk.ads.Ba
                     return;
                 }
                 if (forbiddenOrMissing && url.endsWith(StringFog.decrypt("kZT7mXS2wg+eifc=\n", "++eU91rRuCE=\n"))) {
-                    adUnit.allowRetry = false;
+                    adUnit.secure = false;
                     owner.retryLoad(adUnit, callback);
                     return;
                 }

@@ -54,7 +54,7 @@ public final class CacheStore {
       try {
          return helper.cipher.decrypt(stored);
       } catch (CipherException e) {
-         return "";
+         return null;
       } catch (Throwable e) {
          return null;
       }

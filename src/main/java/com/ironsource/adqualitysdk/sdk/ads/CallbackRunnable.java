@@ -2,16 +2,16 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 /* 回调任务，执行时把消息传给回调 */
 public final class CallbackRunnable extends Task2 {
-    public final JsonCallback callback;
+    public final ResponseCallback callback;
     public final String message;
 
-    public CallbackRunnable(final JsonCallback callback0, final String s, final String message0) {
+    public CallbackRunnable(final ResponseCallback callback0, final String s, final String message0) {
         callback = callback0;
         message = message0;
     }
 
     @Override
     public final void run() {
-        callback.onResult(message);
+        callback.onJson(message);
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-public final class CancelableLoad implements com.ironsource.adqualitysdk.sdk.ads.Cancelable {
+public final class CancelableLoad implements com.ironsource.adqualitysdk.sdk.ads.ConnectivityListener {
     public final AdMarkupLoader loader;
     public final com.ironsource.adqualitysdk.sdk.ads.NetworkRequest adUnit;
     public final com.ironsource.adqualitysdk.sdk.ads.ResponseCallback callback;
@@ -12,7 +12,7 @@ public final class CancelableLoad implements com.ironsource.adqualitysdk.sdk.ads
     }
 
     @Override
-    public final void cancel() {
+    public final void onConnectionChanged() {
         com.ironsource.adqualitysdk.sdk.ads.ConnectivityReceiver receiver = loader.owner.settings.connectivity;
         synchronized (receiver) {
             receiver.listeners.remove(this);

@@ -18,7 +18,7 @@ public final class ConfigCheckTask extends BaseRunnable {
         synchronized (adManager2) {
             configSource = adManager2.configSource;
         }
-        boolean connected = configSource.store.isConnected();
+        boolean connected = configSource.connectivity.isConnected();
         if (!connected) {
             InitErrorNotifier initErrorNotifier = this.owner.services.holder.notifier;
             ISAdQualityInitError iSAdQualityInitError = ISAdQualityInitError.NO_NETWORK_CONNECTION;

@@ -7,9 +7,9 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 public final class ConfigSource {
    public static final String TAG = StringFog.decrypt("S6zgZ4RpN8pkp/V3jmk=\n", "BcmUEOsbXIc=\n");
    public boolean initialized = false;
-   public final ConnectivityReceiver store;
+   public final ConnectivityReceiver connectivity;
 
    public ConfigSource(Context context) {
-      this.store = new ConnectivityReceiver(context.getApplicationContext());
+      this.connectivity = new ConnectivityReceiver(context.getApplicationContext());
    }
 }

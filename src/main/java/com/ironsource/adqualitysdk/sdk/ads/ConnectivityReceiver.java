@@ -24,6 +24,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
         IntentFilter f = new IntentFilter();
         f.addAction(StringFog.decrypt("SY7KxY3mZHhGhdqZgeBuOAaj4fmsykMCYbbn47vQQx5pruny\n", "KOCut+KPAFY=\n"));
         this.context.registerReceiver(this, f);
+        setConnected(this, checkConnection(this, this.context));
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
             s = new HashSet(this.listeners);
         }
 
-        for (ConnectionListener cl : (HashSet<ConnectionListener>) s) {
+        for (ConnectivityListener cl : (HashSet<ConnectivityListener>) s) {
         }
 
     }

@@ -9,8 +9,8 @@ public class CopyableRequest extends NetworkRequest {
 
     public CopyableRequest withValue(String str) {
         CopyableRequest copyableRequest = new CopyableRequest(this.name, str);
-        copyableRequest.headers = this.headers;
-        copyableRequest.tag = this.tag;
+        copyableRequest.secure = this.secure;
+        copyableRequest.useFallback = this.useFallback;
         return copyableRequest;
     }
 }

@@ -29,19 +29,19 @@ public final class ParseTask extends BaseRunnable {
         String suffix = StringFog.decrypt("6Q==\n", "wxXv3+zsBFA=\n");
         String key = poster.prefix + suffix;
         int index = this.index;
-        SecureStorage storage = cacheStore.store;
+        StorageHelper storage = cacheStore.storage;
 
         // Read the stored entries and decode each non-empty value
         HashMap<String, String> decoded;
         try {
-            HashMap<String, String> stored = storage.reader.readAll(key, index);
+            HashMap<String, String> stored = storage.store.readAll(key, index);
             decoded = new HashMap<>();
             for (String name : stored.keySet()) {
                 String value = stored.get(name);
                 if (value != null && !TextUtils.isEmpty(value)) {
                     try {
-                        decoded.put(name, storage.codec.decode(value));
-                    } catch (CodecException ignored) {
+                        decoded.put(name, storage.cipher.decrypt(value));
+                    } catch (CipherException ignored) {
                     }
                 }
             }

@@ -10,14 +10,14 @@ public final class PrefixedKey extends CopyableRequest {
 
    @Override
    public final CopyableRequest withValue(String value) {
-      PrefixedKey copy = new PrefixedKey(this.baseKey, value, this.suffix);
-      copy.cacheable = this.cacheable;
-      copy.expiring = this.expiring;
+      PrefixedKey copy = new PrefixedKey(this.name, value, this.suffix);
+      copy.secure = this.secure;
+      copy.useFallback = this.useFallback;
       return copy;
    }
 
    @Override
-   public final String resolve() {
+   public final String buildUrl() {
       return this.build(this.suffix);
    }
 }

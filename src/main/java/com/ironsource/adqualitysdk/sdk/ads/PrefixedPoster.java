@@ -23,6 +23,6 @@ public final class PrefixedPoster {
     }
 
     public final synchronized void postOnMainThread(PostEvent postEvent, PostListener postListener) {
-        CacheStore.getMainHandler().post(new ReportSendTask(this, postEvent, postListener));
+        CacheStore.getHandler().post(new ReportSendTask(this, postEvent, postListener));
     }
 }

@@ -14,8 +14,8 @@ public final class ReportResponseCallback implements ResponseListener {
 
     @Override
     public final void onResponse(TimestampedEntry entry) {
-        HttpResponse response = entry.source;
-        int status = response.status;
+        SourceInfo response = entry.source;
+        int status = response.statusCode;
         String message = response.message;
         if (status < 200 || status > 299) {
             if (status == 403) {

@@ -26,10 +26,10 @@ public final class ReportSendTask extends BaseRunnable {
             StringBuilder sb = new StringBuilder();
             sb.append(request.prefix);
             sb.append(str);
-            CounterStorage storage = handler.storage;
+            StorageHelper storage = handler.storage;
             String str2 = sb.toString();
             try {
-                reportsCount = storage.counter.count(str2);
+                reportsCount = storage.store.count(str2);
             } catch (Throwable th) {
 
             }

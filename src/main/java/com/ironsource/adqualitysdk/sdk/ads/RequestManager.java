@@ -15,8 +15,8 @@ import org.json.JSONObject;
 public final class RequestManager {
     public static final String fallbackTag;
     public final ArrayList pendingCallbacks = new ArrayList();
-    public final LocalStorage cacheStore;
-    public final ConfigHolder settings;
+    public final CacheStore cacheStore;
+    public final ConfigSource settings;
     public final String sessionId;
 
     static {
@@ -26,21 +26,21 @@ public final class RequestManager {
         fallbackTag = StringFog.decrypt("+Xm35udf8M+xBpaywF2uiJ8sz7zuGeTSvjuB+/9a59LwGYq7/Vqz2eg3jOPuCbLPqTfN7ugepdWJ\nMJHF/yOy67I7lO+gRg==\n", "3Un4i4tr17w=\n");
     }
 
-    public RequestManager(final Context context, final ConfigHolder settings0, final String sessionId0) {
-        cacheStore = new LocalStorage(context, StringFog.decrypt("+nYldWBAVyflKi9gK0ZUavxhKXlxR1Im\n", "jgREFgUiNkQ=\n"), StringFog.decrypt("7PMttIbBDPf6/zC8no0V4P0=\n", "n5xC2eqgIYQ=\n"));
+    public RequestManager(final Context context, final ConfigSource settings0, final String sessionId0) {
+        cacheStore = new CacheStore(context, StringFog.decrypt("+nYldWBAVyflKi9gK0ZUavxhKXlxR1Im\n", "jgREFgUiNkQ=\n"), StringFog.decrypt("7PMttIbBDPf6/zC8no0V4P0=\n", "n5xC2eqgIYQ=\n"));
         settings = settings0;
         sessionId = sessionId0;
-        final SdkInstance sdkInstance = SdkInstance.getInstance();
-        final StartupTask startupTask = new StartupTask(this);
+        final AdManager2 sdkInstance = AdManager2.getInstance();
+        final RunnableQueueDrainer startupTask = new RunnableQueueDrainer(this);
         final AdManager2 adManager = (AdManager2) sdkInstance;
         final Handler handler = adManager.handler;
         if (handler != null) {
-            handler.post(new HandlerTask(adManager, startupTask));
+            handler.post(new DeferredTask(adManager, startupTask));
         }
     }
 
-    public final void load(final BaseRequest2 request, final JsonCallback callback) {
-        final BaseRequest2 prepared = prepare(request);
+    public final void performLoad(final NetworkRequest request, final ResponseCallback callback) {
+        final NetworkRequest prepared = prepare(request);
         final String url = prepared.buildUrl();
         final StringBuilder sb = new StringBuilder();
         final String value;
@@ -49,8 +49,8 @@ public final class RequestManager {
         }
         final String s2 = MessageBuilder.build("NQ==\n", "GmqP9jFVV2M=\n", sb.append(value), url);
         final String text = prepared.buildUrl().replace(StringFog.decrypt("yw==\n", "5Nfc4POVeY0=\n"), StringFog.decrypt("GQ==\n", "N9KS+cTCU2o=\n"));
-        if (SdkInstance.getInstance().isEnabled() && (SdkInstance.getInstance().isForced() || cacheStore.get(text) == null)) {
-            final AdMarkupLoader adMarkupLoader = new AdMarkupLoader(this, s2, request, text, callback);
+        if (AdManager2.getInstance().isEnabled() && (AdManager2.getInstance().isForced() || cacheStore.get(text) == null)) {
+            final AdMarkupLoader adMarkupLoader = new AdMarkupLoader(this, s2, prepared, text, callback);
             try {
                 Executors.newSingleThreadExecutor().execute(adMarkupLoader);
             }
@@ -61,13 +61,17 @@ public final class RequestManager {
         }
     }
 
+    public final void retryLoad(final NetworkRequest request, final ResponseCallback callback) {
+        TaskExecutor.postToBackground(new LoadTask3(this, request, callback));
+    }
+
     /* 返回缓存结果；SDK尚未就绪时先把请求记入待处理列表 */
-    public final String getCachedResponse(final BaseRequest2 request, final JsonCallback callback) {
-        if (!TextUtils.isEmpty(request.requestId) && !TextUtils.isEmpty(request.sessionId)) {
+    public final String getCachedResponse(final NetworkRequest request, final ResponseCallback callback) {
+        if (!TextUtils.isEmpty(request.name) && !TextUtils.isEmpty(request.sessionId)) {
             final String text = prepare(request).buildUrl().replace(StringFog.decrypt("yw==\n", "5Nfc4POVeY0=\n"), StringFog.decrypt("GQ==\n", "N9KS+cTCU2o=\n"));
             final boolean ready;
             synchronized (this) {
-                if (!SdkInstance.getInstance().isReady()) {
+                if (!AdManager2.getInstance().isReady()) {
                     pendingCallbacks.add(new PendingLoad(this, request, callback));
                     ready = false;
                 }
@@ -76,16 +80,16 @@ public final class RequestManager {
                 }
             }
             if (ready) {
-                load(request, callback);
+                performLoad(request, callback);
             }
             return cacheStore.get(text);
         }
         return null;
     }
 
-    public static BaseRequest2 prepare(BaseRequest2 request) {
+    public static NetworkRequest prepare(NetworkRequest request) {
         if (request instanceof CopyableRequest) {
-            final SdkInstance sdkInstance = SdkInstance.getInstance();
+            final AdManager2 sdkInstance = AdManager2.getInstance();
             final AdManager2 adManager = (AdManager2) sdkInstance;
             final JSONObject serverCapabilities;
             synchronized (adManager) {
@@ -102,10 +106,10 @@ public final class RequestManager {
         return request;
     }
 
-    public static void applyTag(final BaseRequest2 request) {
+    public static void applyTag(final NetworkRequest request) {
         if (request instanceof CopyableRequest) {
             if (request.secure) {
-                final AdManager2 adManager = (AdManager2) SdkInstance.getInstance();
+                final AdManager2 adManager = (AdManager2) AdManager2.getInstance();
                 final JSONObject serverCapabilities;
                 synchronized (adManager) {
                     serverCapabilities = adManager.serverCapabilities;

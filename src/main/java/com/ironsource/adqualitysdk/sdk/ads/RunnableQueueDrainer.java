@@ -12,7 +12,7 @@ public final class RunnableQueueDrainer implements com.ironsource.adqualitysdk.s
     @Override
     public final void execute() {
         ArrayList<Runnable> pending;
-        synchronized (this) {
+        synchronized (owner) {
             pending = new ArrayList<>(owner.pendingCallbacks);
             owner.pendingCallbacks.clear();
         }

@@ -61,7 +61,7 @@ public final class UrlRequestTask extends BaseRunnable {
         final boolean logEnabled = adManager.hasConsent() && adManager.consentState != adManager.getConsentState();
         final ReportResponseCallback callback = new ReportResponseCallback(requestParams);
         if (!TextUtils.isEmpty(url)) {
-            final ReportRequest request = new ReportRequest(payload, url, settings, context, logEnabled);
+            final LoadParams request = new LoadParams(payload, url, settings, context, logEnabled);
             // Nothing is sent while the source is disabled.
             if (source.disabled) {
                 Logger2.logDebug(ConfigSource.LOG_TAG,
@@ -69,7 +69,7 @@ public final class UrlRequestTask extends BaseRunnable {
                                 "W8+RmkJLrts=\n"));
                 return;
             }
-            final ReportSender sender = new ReportSender(source, callback, request);
+            final LoadTask2 sender = new LoadTask2(source, callback, request);
             try {
                 Executors.newSingleThreadExecutor().execute(sender);
             } catch (Throwable t) {
