@@ -16,7 +16,7 @@ public final class DelayedShowTask extends BaseRunnable {
     }
 
     @Override
-    public final void run() {
-        AdSessionState.dispatchEvent(owner.adInstance, instanceKey, false, false, Collections.singletonList(activity));
+    public final void execute() {
+        ResolveOptions.dispatchEvent(owner.adInstance, instanceKey, false, false, Collections.singletonList(activity));
     }
 }

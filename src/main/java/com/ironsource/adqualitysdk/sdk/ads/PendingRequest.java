@@ -18,6 +18,6 @@ public final class PendingRequest implements ConnectivityListener {
         synchronized (receiver) {
             receiver.listeners.remove(this);
         }
-        TaskExecutor.postToBackground(new LoadTask2(task.holder, callback, request));
+        ThreadDispatcher.postToBackground(new LoadTask2(task.holder, callback, request));
     }
 }

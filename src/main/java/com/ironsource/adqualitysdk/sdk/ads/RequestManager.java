@@ -56,13 +56,13 @@ public final class RequestManager {
             }
             catch (Throwable t2) {
                 final String decrypt3 = StringFog.decrypt("dXSgyWUV9GhVZafSflv2MFF1q8h0FeVxQ20=\n", "MAbSphc1kRA=\n");
-                ErrorLogger.log(Constants3.tag, decrypt3, t2, false);
+                EventLogger.log(Constants3.TAG, decrypt3, t2, false);
             }
         }
     }
 
     public final void retryLoad(final NetworkRequest request, final ResponseCallback callback) {
-        TaskExecutor.postToBackground(new LoadTask3(this, request, callback));
+        ThreadDispatcher.postToBackground(new LoadTask3(this, request, callback));
     }
 
     /* 返回缓存结果；SDK尚未就绪时先把请求记入待处理列表 */
