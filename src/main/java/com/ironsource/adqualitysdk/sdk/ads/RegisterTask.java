@@ -2,9 +2,9 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 public final class RegisterTask extends BaseRunnable {
     public final AdUnit owner;
-    public final KeyHolder key;
+    public final BaseRunnable key;
 
-    public RegisterTask(AdUnit adUnit, KeyHolder keyHolder) {
+    public RegisterTask(AdUnit adUnit, BaseRunnable keyHolder) {
         super();
         this.owner = adUnit;
         this.key = keyHolder;

@@ -2,9 +2,9 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 public final class UnregisterTask extends BaseRunnable {
     public final AdUnit owner;
-    public final KeyHolder key;
+    public final BaseRunnable key;
 
-    public UnregisterTask(AdUnit adUnit, KeyHolder keyHolder) {
+    public UnregisterTask(AdUnit adUnit, BaseRunnable keyHolder) {
         super();
         this.owner = adUnit;
         this.key = keyHolder;

@@ -65,7 +65,7 @@ public abstract class WebClientProvider {
                     StringFog.decrypt("qvsgjhUjXWPJ8jyMFW0tcovCPIcGDhZ+jPohwhckH3uN\n", "6ZRV4nFNehc=\n")
             );
         }
-        return (WebViewClient) ((FieldWalkResult) copy).getValue();
+        return (WebViewClient) ((FieldPath) copy).getValue();
     }
 
     public static WebChromeClient getWebChromeClient(WebView webView) {
@@ -98,7 +98,7 @@ public abstract class WebClientProvider {
                     )
             );
         }
-        return (WebChromeClient) ((FieldWalkResult) copy).getValue();
+        return (WebChromeClient) ((FieldPath) copy).getValue();
     }
 
     public static void initClients(Context context) {
@@ -139,7 +139,7 @@ public abstract class WebClientProvider {
         );
 
         if (copy != null) {
-            Object copyValue = ((FieldWalkResult) copy).getValue();
+            Object copyValue = ((FieldPath) copy).getValue();
             if (copyValue == targetClient) {
                 result.directMatch = true;
             } else {
@@ -155,7 +155,7 @@ public abstract class WebClientProvider {
                         nestedItemList,
                         nestedDepthSettings.json.optInt(nestedDepthSettings.nestedDepthKey, 2)
                 );
-                if (copy != null && ((FieldWalkResult) copy).getValue() == targetClient) {
+                if (copy != null && ((FieldPath) copy).getValue() == targetClient) {
                     result.nestedMatch = true;
                 }
             }
@@ -166,16 +166,16 @@ public abstract class WebClientProvider {
     public static WalkResult createProxy(Object val, WalkMatcher matcher, List itemList, int depth) {
         ReflectionWalker reflectionUtil = RuntimeHolder.getInstance().walker;
         ListHolder listHolder = new ListHolder(itemList);
-        WalkRequest request = new WalkRequest();
-        request.options.maxCount = -1;
+        WalkConfig request = new WalkConfig();
+        request.options.superclassLimit = -1;
         request.matcher = matcher;
-        request.holder = listHolder;
+        request.fieldFilter = listHolder;
         WalkOptions options = request.options;
-        options.items = itemList;
+        options.filterClasses = itemList;
         options.maxDepth = depth;
         options.matcherClass = matcher.getClass();
-        request.options.holderClass = ListHolder.class;
-        return reflectionUtil.find(val, request);
+        request.options.fieldFilterKey = ListHolder.class;
+        return reflectionUtil.findReferences(val, request);
     }
 
     public static WalkResult createViewProxy(WebView webView, WalkMatcher filter, ClientProbe clientHolder) {
@@ -192,8 +192,8 @@ public abstract class WebClientProvider {
                         depthSettings.json.optInt(depthSettings.depthKey, 7)
                 );
                 if (clientHolder.nestedMatch && copy != null) {
-                    Object val = ((FieldWalkResult) copy).getValue();
-                    if (val != null && !val.getClass().equals(((FieldWalkResult) copy).field.getType())) {
+                    Object val = ((FieldPath) copy).getValue();
+                    if (val != null && !val.getClass().equals(((FieldPath) copy).field.getType())) {
                         ProbeSettings nestedSettings = getConfig().probeSettings;
                         JSONArray nestedItems = nestedSettings.json.optJSONArray(nestedSettings.nestedListKey);
                         List nestedItemList = nestedItems != null
