@@ -1,6 +1,7 @@
 // Stand-in for the SDK's server (the maker's backend cannot be had), compiled with the tests only.
 // A small HTTP server on 127.0.0.1: a GET answers the file of that path under the folder given at start
-// (404 when there is none); every POST body is recorded in arrival order and answered 200 with no body.
+// (404 when there is none); every POST body and path is recorded in arrival order and answered postStatus
+// (200 unless a test sets another) with no body.
 package com.ironsource.adqualitysdk.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -19,6 +20,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class StandInServer {
     public final File root;
     public final List<String> posts = new CopyOnWriteArrayList<>();
+    public final List<String> postPaths = new CopyOnWriteArrayList<>();
+    public volatile int postStatus = 200;
     private final HttpServer server;
 
     /** Serves root on a free loopback port (port 0) or on the given one. */
@@ -27,6 +30,10 @@ public final class StandInServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
     }
 
     public String baseUrl() {
@@ -43,8 +50,9 @@ public final class StandInServer {
             int status = 404;
             byte[] answer = new byte[0];
             if ("POST".equals(exchange.getRequestMethod())) {
+                postPaths.add(exchange.getRequestURI().getPath());
                 posts.add(new String(body, StandardCharsets.UTF_8));
-                status = 200;
+                status = postStatus;
             } else if ("GET".equals(exchange.getRequestMethod())) {
                 File file = new File(root, exchange.getRequestURI().getPath());
                 if (file.isFile()) {

@@ -13,20 +13,20 @@ public final class ConfigRequestTask extends BaseRunnable{
 
     @Override
     public final void execute() {
-        final EventCallback callback = owner.callback;
+        final ResultCallback callback = owner.callback;
         final JSONObject request = this.request;
 
-        callback.logger.store.save(request);
-        ReportLogger logger = callback.logger;
+        callback.logger.jsonHolder.setJson(request);
+        Logger logger = callback.logger;
         ReportListener listener = new ReportListener(callback);
         synchronized (logger.sender) {
         }
         logger.update(request);
         JsonPayload payload = new JsonPayload(request);
         JsonItemWrapper item = new JsonItemWrapper(payload);
-        ReportConfig config = logger.getReportConfig();
-        item.applyParams(config.getDefaultFrequency(), config.getFrequencyMap());
-        logger.sender.send(payload, listener);
+        SdkConfig config = logger.getConfig();
+        item.applyParams(config.getDefaultPort(), config.getFrequencyMap());
+        logger.sender.postOnMainThread(payload, listener);
         logger.record(item.getJson());
     }
 }

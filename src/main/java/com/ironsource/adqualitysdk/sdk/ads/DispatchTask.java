@@ -12,6 +12,6 @@ public final class DispatchTask extends BaseRunnable {
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
     public final void execute() {
-        this.owner.params.clientStore.save(this.request);
+        this.owner.params.callback.save(this.request);
     }
 }

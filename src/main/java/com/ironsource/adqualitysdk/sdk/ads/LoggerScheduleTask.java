@@ -6,30 +6,30 @@ import org.json.JSONObject;
 
 public final class LoggerScheduleTask extends BaseRunnable {
 
-    public final SessionHolder holder;
+    public final ReportListener holder;
     public final int index;
 
-    public LoggerScheduleTask(SessionHolder holder, int index) {
+    public LoggerScheduleTask(ReportListener holder, int index) {
         this.holder = holder;
         this.index = index;
     }
 
     @Override
     public final void execute() {
-        LoggerHolder loggerHolder = this.holder.loggerHolder;
+        ResultCallback loggerHolder = this.holder.loggerHolder;
 
         int delay;
         if (this.index >= loggerHolder.logger.getConfig().getBatchSize()) {
             delay = 0;
         } else {
             Logger logger = loggerHolder.logger;
-            if (logger.getConfig() != null && !((AdManager2) SdkInstance.getInstance()).paused) {
-                LoggerConfig config = logger.getConfig();
+            if (logger.getConfig() != null && !AdManager2.getInstance().paused) {
+                SdkConfig config = logger.getConfig();
                 JSONObject values;
                 synchronized (config) {
-                    values = config.values;
+                    values = config.json;
                 }
-                delay = values.optInt(StringFog.decrypt("rxJ/\n", "ymELskbtt/8=\n"), config.defaultDelay);
+                delay = values.optInt(StringFog.decrypt("rxJ/\n", "ymELskbtt/8=\n"), config.timeoutMillis);
             } else {
                 delay = 100;
             }

@@ -46,7 +46,8 @@ public final class ParseTask extends BaseRunnable {
                 }
             }
         } catch (Throwable e) {
-            decoded = null;
+            onError(e);
+            return;
         }
 
         for (String json : decoded.values()) {
@@ -68,6 +69,6 @@ public final class ParseTask extends BaseRunnable {
     @Override
     public final void onError(Throwable error) {
         super.onError(error);
-        ThreadDispatcher.runOnBackgroundThread(new FailureTask(this));
+        ThreadDispatcher.runOnBackgroundThread(new ParseFailureTask(this));
     }
 }

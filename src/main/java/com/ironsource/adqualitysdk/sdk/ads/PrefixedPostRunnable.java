@@ -1,10 +1,10 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
 public final class PrefixedPostRunnable extends BaseRunnable {
-    public final PostEvent event;
+    public final JsonPayload event;
     public final PrefixedPoster sender;
 
-    public PrefixedPostRunnable(PrefixedPoster prefixedPoster, PostEvent postEvent) {
+    public PrefixedPostRunnable(PrefixedPoster prefixedPoster, JsonPayload postEvent) {
         this.sender = prefixedPoster;
         this.event = postEvent;
     }
@@ -12,6 +12,6 @@ public final class PrefixedPostRunnable extends BaseRunnable {
     @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
     public final void execute() {
         PrefixedPoster prefixedPoster = this.sender;
-        prefixedPoster.handler.remove(prefixedPoster.prefix + this.event.key);
+        prefixedPoster.handler.remove(prefixedPoster.prefix + this.event.id);
     }
 }

@@ -22,7 +22,7 @@ public final class PrefixedPoster {
         this.handler = cacheStore;
     }
 
-    public final synchronized void postOnMainThread(PostEvent postEvent, PostListener postListener) {
+    public final synchronized void postOnMainThread(JsonPayload postEvent, ReportListener postListener) {
         CacheStore.getHandler().post(new ReportSendTask(this, postEvent, postListener));
     }
 }

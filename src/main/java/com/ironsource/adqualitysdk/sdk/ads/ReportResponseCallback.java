@@ -34,7 +34,7 @@ public final class ReportResponseCallback implements ResponseListener {
             Logger2.log(tag, tag, StringFog.decrypt("/limEjQkO6HaVLdBJiQ6scpHvVwmYWiy1kXyQTBqLJHPUrxGdA==\n", "uTfSMlUESNQ=\n"), this.params.payloads, true);
 
             for (JsonItemWrapper i : (ArrayList<JsonItemWrapper>) this.params.requests) {
-                PrefixedPoster prefixedPoster = this.params.config.poster;
+                PrefixedPoster prefixedPoster = this.params.config.sender;
                 PrefixedPostRunnable poster = new PrefixedPostRunnable(prefixedPoster, i.holder);
                 CacheStore.getHandler().post(poster);
             }

@@ -8,10 +8,10 @@ import org.json.JSONException;
 
 public final class ReportSendTask extends BaseRunnable {
     public final PrefixedPoster request;
-    public final ReportPayload payload;
-    public final ReportCompletion completion;
+    public final JsonPayload payload;
+    public final ReportListener completion;
 
-    public ReportSendTask(PrefixedPoster request, ReportPayload payload, ReportCompletion completion) {
+    public ReportSendTask(PrefixedPoster request, JsonPayload payload, ReportListener completion) {
         this.request = request;
         this.payload = payload;
         this.completion = completion;
@@ -37,9 +37,9 @@ public final class ReportSendTask extends BaseRunnable {
             // Stores nothing more once the stored count exceeds the limit
             if (reportsCount <= 10000) {
                 PrefixedPoster PrefixedPoster = request;
-                ReportPayload ReportPayload = payload;
-                String key = PrefixedPoster.prefix + ReportPayload.url;
-                if (TextUtils.isEmpty(key)) {
+                JsonPayload ReportPayload = payload;
+                String key = PrefixedPoster.prefix + ReportPayload.id;
+                if (TextUtils.isEmpty(ReportPayload.id)) {
                     Logger2.log(PrefixedPoster.describe(request), StringFog.decrypt("QimakMCruzRzKZ6d\n", "AUj5+KX4z1s=\n"), StringFog.decrypt("SfD2dM7srC1/+fsmzsa+Yzrsv2CL8f9+afftZong/2Z44b9hgff/Yn/y+mSa\n", "HZifB+6F3w0=\n"), null, null, true);
                     return;
                 }
@@ -53,7 +53,7 @@ public final class ReportSendTask extends BaseRunnable {
                 request.handler.put(key, jSONObject);
             }
         } finally {
-            ReportCompletion onComplete = this.completion;
+            ReportListener onComplete = this.completion;
             if (onComplete != null) {
                 ThreadDispatcher.runOnBackgroundThread(onComplete);
             }

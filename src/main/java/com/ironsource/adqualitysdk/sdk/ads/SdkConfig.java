@@ -57,7 +57,7 @@ public final class SdkConfig extends JsonHolder {
     }
 
     public final int getDefaultPort() {
-        if (((AdManager2) SdkInstance.getInstance()).active) {
+        if (AdManager2.getInstance().active) {
             final JSONObject json;
             synchronized (this) {
                 json = this.json;
@@ -100,8 +100,8 @@ public final class SdkConfig extends JsonHolder {
     public final List<String> getUrlList() {
         final ConfigHolder2 holder = this.state;
 
-        final JSONObject oldConfig = holder.configJson;
-        final String oldKey = holder.configName;
+        final JSONObject oldConfig = holder.primary;
+        final String oldKey = holder.versionKey;
         List<String> result = new ArrayList<>();
         final JSONArray oldArray = oldConfig.optJSONArray(oldKey);
         if (oldArray != null) {

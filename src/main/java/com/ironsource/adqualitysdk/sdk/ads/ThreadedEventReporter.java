@@ -81,12 +81,12 @@ public final class ThreadedEventReporter extends BaseEventReporter {
             result.put(StringFog.decrypt("XxwS\n", "LHV2P2JEQbY=\n"), type);
             result.put(StringFog.decrypt("3d8F\n", "rrFoNvPORGo=\n"), (sessionCount == 0
                     ? 1 : sessionCount));
-            if (SdkInstance.getInstance().isTestMode()) {
+            if (AdManager2.getInstance().isTestMode()) {
                 result.put(StringFog.decrypt("De8Bzw==\n", "bpxtq/zDph4=\n"), true);
             }
-            result.put(StringFog.decrypt("inTM\n", "6RO6+t6vOmo=\n"), SdkInstance.getInstance().getSessionId());
+            result.put(StringFog.decrypt("inTM\n", "6RO6+t6vOmo=\n"), AdManager2.getInstance().getSessionId());
 
-            final AdDetails adInfo = ((AdManager2) SdkInstance.getInstance()).adInfo;
+            final AdDetails adInfo = AdManager2.getInstance().adInfo;
             if (adInfo != null) {
                 final String token = adInfo.getToken();
                 if (!TextUtils.isEmpty(token)) {
@@ -110,12 +110,13 @@ public final class ThreadedEventReporter extends BaseEventReporter {
 
     public final synchronized void addDeviceInfo(JSONObject result) {
 
-        final DeviceInfo deviceInfo = TouchOverlayManager.getInstance().getLastTouch();
+        // Until TouchOverlayManager is in the build: "no touch yet", as it starts; then TouchOverlayManager.getInstance().getLastTouch()
+        final TouchPoint deviceInfo = new TouchPoint(-1, -1, -1L, -1L);
         final JSONObject deviceInfoJson = JsonBuilder.build(
-                deviceInfo.packageName,
-                deviceInfo.appVersion,
-                deviceInfo.sdkVersionName,
-                deviceInfo.extraInfo);
+                deviceInfo.x,
+                deviceInfo.y,
+                deviceInfo.timestamp,
+                deviceInfo.upTime);
         try {
             result.put(StringFog.decrypt("N9JixDfsNu8z\n", "W7MRsGODQ4w=\n"), deviceInfoJson);
         } catch (JSONException e) {

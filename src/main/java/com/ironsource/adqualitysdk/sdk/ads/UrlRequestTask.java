@@ -33,7 +33,7 @@ public final class UrlRequestTask extends BaseRunnable {
         final StringConstants2 tokens = logger.tokens;
 
         final String trackingUrl;
-        if (!((AdManager2) SdkInstance.getInstance()).active) {
+        if (!AdManager2.getInstance().active) {
             final SdkConfig config = logger.getConfig();
             final JSONObject json;
             synchronized (config) {
@@ -57,14 +57,14 @@ public final class UrlRequestTask extends BaseRunnable {
 
         final DeviceSettings settings = logger.holder.deviceSettings;
         final Context context = logger.context;
-        final AdManager2 adManager = (AdManager2) SdkInstance.getInstance();
+        final AdManager2 adManager = AdManager2.getInstance();
         final boolean logEnabled = adManager.hasConsent() && adManager.consentState != adManager.getConsentState();
         final ReportResponseCallback callback = new ReportResponseCallback(requestParams);
         if (!TextUtils.isEmpty(url)) {
             final LoadParams request = new LoadParams(payload, url, settings, context, logEnabled);
             // Nothing is sent while the source is disabled.
             if (source.disabled) {
-                Logger2.debug(ConfigSource.LOG_TAG,
+                Logger2.debug(ConfigSource.TAG,
                         StringFog.decrypt("CKD8/y0ly/svvfj/JmvatHum/+wtIMuJPr7k/zE/jqwzqv+6DC7arDS9+tcjJc+8Pr2x7SM4jqgz\nuuX+LTzA\n",
                                 "W8+RmkJLrts=\n"));
                 return;
@@ -77,7 +77,7 @@ public final class UrlRequestTask extends BaseRunnable {
             }
             return;
         }
-        Logger2.warn(ConfigSource.LOG_TAG, ConfigSource.LOG_TAG,
+        Logger2.warn(ConfigSource.TAG, ConfigSource.TAG,
                 StringFog.decrypt("m0JdncHVMMKhDEyQ3sQw1btfSJDAkGLTv1lZjNmQdd+6RFmNjeVC+u5DTt/f1WPGoUJPmuXRftKi\nSU7f2tVi0+5CU4uNwGLZuEVYmsk=\n",
                         "ziw8/62wELY=\n"), true);
     }

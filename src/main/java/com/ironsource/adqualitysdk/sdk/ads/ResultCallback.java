@@ -1,0 +1,10 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+// Given with each event to ThreadedEventReporter.postEvent: the manager the event goes to.
+public final class ResultCallback {
+    public final Logger logger;
+
+    public ResultCallback(Logger logger) {
+        this.logger = logger;
+    }
+}
