@@ -147,6 +147,7 @@ public class EventsTest {
         server.postStatus = 500;
         post(logger, "e1", null);
         await(() -> server.posts.size() == 1 && !logger.sending);
+        drain(ThreadDispatcher.backgroundHandler); // the retry is scheduled
         assertEquals(1, stored(logger));
         int port = server.port();
         server.stop();
@@ -156,6 +157,7 @@ public class EventsTest {
             assertTrue(System.currentTimeMillis() < end);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        drain(ThreadDispatcher.backgroundHandler);
         assertEquals(2, stored(logger));
         server = new StandInServer(folder.getRoot(), port);
         ShadowSystemClock.advanceBy(Duration.ofMillis(1000));
