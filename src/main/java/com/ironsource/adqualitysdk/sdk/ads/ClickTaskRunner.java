@@ -21,6 +21,6 @@ public final class ClickTaskRunner
 
     @Override
     public final void execute() {
-        handler.handle(json, view, callback);
+        handler.onStart(json, view, callback);
     }
 }

@@ -15,49 +15,49 @@ public final class ForwardingEventListener extends ViewActionHandler {
     }
 
     @Override
-    public final void onImpression(JSONObject adsData, View adView, Activity activity) {
-        primary.onImpression(adsData, adView, activity);
+    public final void onCreate(JSONObject adsData, View adView, Activity activity) {
+        primary.onCreate(adsData, adView, activity);
         ThreadDispatcher.runOnBackgroundThread(new ImpressionTask(secondary, adsData, adView, activity));
     }
 
     @Override
-    public final void onClick(JSONObject adsData, View adView, Activity activity) {
-        primary.onClick(adsData, adView, activity);
+    public final void onStart(JSONObject adsData, View adView, Activity activity) {
+        primary.onStart(adsData, adView, activity);
         ThreadDispatcher.runOnBackgroundThread(new ClickTaskRunner(secondary, adsData, adView, activity));
     }
 
     @Override
-    public final void onTouch(JSONObject adsData, View adView, Activity activity) {
-        primary.onTouch(adsData, adView, activity);
+    public final void onDestroy(JSONObject adsData, View adView, Activity activity) {
+        primary.onDestroy(adsData, adView, activity);
         ThreadDispatcher.runOnBackgroundThread(new TouchTask(secondary, adsData, adView, activity));
     }
 
     @Override
-    public final void onKey(JSONObject adsData, View adView, Activity activity) {
-        primary.onKey(adsData, adView, activity);
+    public final void onPause(JSONObject adsData, View adView, Activity activity) {
+        primary.onPause(adsData, adView, activity);
         ThreadDispatcher.runOnBackgroundThread(new ViewKeyTask(secondary, adsData, adView, activity));
     }
 
     @Override
-    public final void onCallback(JSONObject adsData, View adView, ViewListener listenerInfo, Activity activity) {
-        primary.onCallback(adsData, adView, listenerInfo, activity);
+    public final void onCreateWithConfig(JSONObject adsData, View adView, ViewConfig listenerInfo, Activity activity) {
+        primary.onCreateWithConfig(adsData, adView, listenerInfo, activity);
         ThreadDispatcher.runOnBackgroundThread(new ViewCallbackTask(secondary, adsData, adView, listenerInfo, activity));
     }
 
     @Override
-    public final void onListener(JSONObject adsData, View adView, ViewListener listenerInfo, Activity activity) {
-        primary.onListener(adsData, adView, listenerInfo, activity);
+    public final void onStartWithConfig(JSONObject adsData, View adView, ViewConfig listenerInfo, Activity activity) {
+        primary.onStartWithConfig(adsData, adView, listenerInfo, activity);
         ThreadDispatcher.runOnBackgroundThread(new ViewListenerTask(secondary, adsData, adView, listenerInfo, activity));
     }
 
     @Override
-    public final void onKeyEvent(JSONObject adsData, View adView, Activity activity) {
-        primary.onKeyEvent(adsData, adView, activity);
+    public final void onResume(JSONObject adsData, View adView, Activity activity) {
+        primary.onResume(adsData, adView, activity);
         ThreadDispatcher.runOnBackgroundThread(new ViewKeyEventTask(secondary, adsData, adView, activity));
     }
 
     @Override
-    public final void onEvent(JSONObject adsData, View adView, ViewEvent eventInfo, Activity activity) {
+    public final void onEvent(JSONObject adsData, View adView, ViewAction eventInfo, Activity activity) {
         primary.onEvent(adsData, adView, eventInfo, activity);
         ThreadDispatcher.runOnBackgroundThread(new EventTask(secondary, adsData, adView, eventInfo, activity));
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MediaPlayerEventListener
-        implements MediaPlayerListener {
+        implements MediaPlayerListener2, MediaErrorDelegate {
     public final EventRunner eventRunner;
     public final EventDispatcher dispatcher;
     public final ResolveContext event;
@@ -22,10 +22,17 @@ public final class MediaPlayerEventListener
     }
 
     @Override
-    public final void onEvent(PlayerEvent playerEvent, MediaPlayer mediaPlayer) {
-        ArrayList dispatch = EventRunner.dispatch(eventRunner, arguments, new Object[]{this, playerEvent, mediaPlayer});
+    public final void onPlayerEvent(ListenerWrapper playerEvent, MediaPlayer mediaPlayer) {
+        ArrayList dispatch = EventRunner.run(eventRunner, arguments, new Object[]{this, playerEvent, mediaPlayer});
         EventDispatcher eventDispatcher = dispatcher;
         ResolveContext event = this.event;
         eventDispatcher.dispatch(event, event.root, context, dispatch);
+    }
+
+    // An info event also gives the script its what / extra codes
+    @Override
+    public final boolean onInfoReceived(MediaSource source, MediaPlayer mediaPlayer, int what, int extra) {
+        dispatcher.dispatch(event, event.root, context, EventRunner.run(eventRunner, arguments, new Object[]{this, source, mediaPlayer, what, extra}));
+        return false;
     }
 }

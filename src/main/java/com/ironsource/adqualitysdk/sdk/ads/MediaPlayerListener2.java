@@ -3,5 +3,5 @@ package com.ironsource.adqualitysdk.sdk.ads;
 import android.media.MediaPlayer;
 
 public interface MediaPlayerListener2 {
-    void onPlayerEvent(PlayerInfo playerInfo, MediaPlayer mediaPlayer);
+    void onPlayerEvent(ListenerWrapper playerInfo, MediaPlayer mediaPlayer);
 }

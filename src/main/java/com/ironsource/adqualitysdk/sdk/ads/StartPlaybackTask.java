@@ -4,10 +4,10 @@ import android.media.MediaPlayer;
 
 public final class StartPlaybackTask extends BaseRunnable {
     public final AdController controller;
-    public final PlayerInfo playerInfo;
+    public final ListenerWrapper playerInfo;
     public final MediaPlayer mediaPlayer;
 
-    public StartPlaybackTask(AdController controller, PlayerInfo playerInfo, MediaPlayer mediaPlayer) {
+    public StartPlaybackTask(AdController controller, ListenerWrapper playerInfo, MediaPlayer mediaPlayer) {
         this.controller = controller;
         this.playerInfo = playerInfo;
         this.mediaPlayer = mediaPlayer;
@@ -15,6 +15,6 @@ public final class StartPlaybackTask extends BaseRunnable {
 
     @Override
     public final void execute() {
-        controller.playback.start(playerInfo, mediaPlayer);
+        controller.playback.onPlayerEvent(playerInfo, mediaPlayer);
     }
 }

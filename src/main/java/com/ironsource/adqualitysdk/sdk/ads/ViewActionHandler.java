@@ -42,11 +42,11 @@ public abstract class ViewActionHandler implements ClickHandler {
     }
 
     @Override
-    public void onEvent(JSONObject params, View view, ViewEvent event, Object activity) {
+    public void onEvent(JSONObject params, View view, ViewAction event, Object activity) {
         this.onEvent(params, view, event, (Activity) activity);
     }
 
-    public abstract void onEvent(JSONObject params, View view, ViewEvent event, Activity activity);
+    public abstract void onEvent(JSONObject params, View view, ViewAction event, Activity activity);
 
     public abstract void onDestroy(JSONObject params, View view, Activity activity);
 

@@ -8,12 +8,12 @@ import org.json.JSONObject;
 public final class ViewCallbackTask extends BaseRunnable {
     public final KeyEvent.Callback callback;
     public final View view;
-    public final ViewListener listener;
+    public final ViewConfig listener;
     public final ClickHandler handler;
     public final JSONObject params;
 
     public ViewCallbackTask(ClickHandler handler, JSONObject params,
-                     View view, ViewListener listener, KeyEvent.Callback callback) {
+                     View view, ViewConfig listener, KeyEvent.Callback callback) {
         this.handler = handler;
         this.params = params;
         this.view = view;
@@ -23,6 +23,6 @@ public final class ViewCallbackTask extends BaseRunnable {
 
     @Override
     public final void execute() {
-        handler.handleCallback(params, view, listener, callback);
+        handler.onCreate(params, view, listener, callback);
     }
 }

@@ -10,7 +10,7 @@ public final class ViewCallbackWrapper implements ViewActionListener {
     }
 
     @Override
-    public final void triggerEvent(final ViewEvent event, final View view) {
+    public final void onViewAction(final ViewAction event, final View view) {
         ThreadDispatcher.runOnBackgroundThread(new ViewTask(this, event, view));
     }
 }

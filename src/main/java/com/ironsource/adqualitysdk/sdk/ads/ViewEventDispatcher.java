@@ -23,7 +23,7 @@ public final class ViewEventDispatcher implements ViewActionListener {
 
     @Override
     public final void onViewAction(ViewAction action, View v) {
-        ArrayList list = EventRunner.invoke(invoker, args, new Object[]{this, action, v});
+        ArrayList list = EventRunner.run(invoker, args, new Object[]{this, action, v});
         function.dispatch(context, context.root, scope, list);
     }
 }

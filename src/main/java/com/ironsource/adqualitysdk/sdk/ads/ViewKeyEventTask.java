@@ -20,6 +20,6 @@ public final class ViewKeyEventTask extends BaseRunnable {
 
     @Override
     public final void execute() {
-        handler.handleKeyEvent(params, view, callback);
+        handler.onResume(params, view, callback);
     }
 }

@@ -20,6 +20,6 @@ public final class ViewKeyTask extends BaseRunnable {
 
     @Override
     public final void execute() {
-        handler.handleClick(params, view, callback);
+        handler.onPause(params, view, callback);
     }
 }

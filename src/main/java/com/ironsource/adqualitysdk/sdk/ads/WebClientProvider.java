@@ -25,7 +25,7 @@ public abstract class WebClientProvider {
     public static ClientProbe chromeClientHolder = new ClientProbe();
 
     public static synchronized WrappedConfig getConfig() {
-        return ((SdkCore) SdkInstance.getInstance()).wrappedConfig;
+        return ((AdManager2) SdkInstance.getInstance()).wrappedConfig;
     }
 
     public static WebViewClient getWebViewClient(WebView webView) {
@@ -124,18 +124,18 @@ public abstract class WebClientProvider {
     }
 
     // Finds where the given client is stored: directly reachable from the view, or one level deeper
-    public static ClientProbe createClientHolder(WebView webView, Invokable targetClient, WalkMatcher matcher) {
+    public static ClientProbe createClientHolder(WebView webView, Object targetClient, WalkMatcher matcher) {
         ClientProbe result = new ClientProbe();
 
-        ProbeSettings settings = getConfig().probeSettings;
-        JSONArray items = settings.json.optJSONArray(settings.listKey);
-        List itemList = items != null ? JsonUtils.toList(items) : settings.defaultList;
-        ProbeSettings depthSettings = getConfig().probeSettings;
+        ConfigHolder2 settings = getConfig().state;
+        JSONArray items = getConfig().json.optJSONArray(settings.hostKey);
+        List itemList = items != null ? JsonUtils.toList(items) : settings.defaultKeys;
+        ConfigHolder2 depthSettings = getConfig().state;
         WalkResult copy = createProxy(
                 webView,
                 matcher,
                 itemList,
-                depthSettings.json.optInt(depthSettings.depthKey, 7)
+                getConfig().json.optInt(depthSettings.portKey, 7)
         );
 
         if (copy != null) {
@@ -143,17 +143,17 @@ public abstract class WebClientProvider {
             if (copyValue == targetClient) {
                 result.directMatch = true;
             } else {
-                ProbeSettings nestedSettings = getConfig().probeSettings;
-                JSONArray nestedItems = nestedSettings.json.optJSONArray(nestedSettings.nestedListKey);
+                ConfigHolder2 nestedSettings = getConfig().state;
+                JSONArray nestedItems = getConfig().json.optJSONArray(nestedSettings.schemeKey);
                 List nestedItemList = nestedItems != null
                         ? JsonUtils.toList(nestedItems)
-                        : nestedSettings.defaultNestedList;
-                ProbeSettings nestedDepthSettings = getConfig().probeSettings;
+                        : nestedSettings.defaultKeys;
+                ConfigHolder2 nestedDepthSettings = getConfig().state;
                 copy = createProxy(
                         copyValue,
                         matcher,
                         nestedItemList,
-                        nestedDepthSettings.json.optInt(nestedDepthSettings.nestedDepthKey, 2)
+                        getConfig().json.optInt(nestedDepthSettings.pathKey, 2)
                 );
                 if (copy != null && ((FieldPath) copy).getValue() == targetClient) {
                     result.nestedMatch = true;
@@ -181,30 +181,30 @@ public abstract class WebClientProvider {
     public static WalkResult createViewProxy(WebView webView, WalkMatcher filter, ClientProbe clientHolder) {
         try {
             if (clientHolder.directMatch || clientHolder.nestedMatch) {
-                ProbeSettings settings = getConfig().probeSettings;
-                JSONArray items = settings.json.optJSONArray(settings.listKey);
-                List itemList = items != null ? JsonUtils.toList(items) : settings.defaultList;
-                ProbeSettings depthSettings = getConfig().probeSettings;
+                ConfigHolder2 settings = getConfig().state;
+                JSONArray items = getConfig().json.optJSONArray(settings.hostKey);
+                List itemList = items != null ? JsonUtils.toList(items) : settings.defaultKeys;
+                ConfigHolder2 depthSettings = getConfig().state;
                 WalkResult copy = createProxy(
                         webView,
                         filter,
                         itemList,
-                        depthSettings.json.optInt(depthSettings.depthKey, 7)
+                        getConfig().json.optInt(depthSettings.portKey, 7)
                 );
                 if (clientHolder.nestedMatch && copy != null) {
                     Object val = ((FieldPath) copy).getValue();
                     if (val != null && !val.getClass().equals(((FieldPath) copy).field.getType())) {
-                        ProbeSettings nestedSettings = getConfig().probeSettings;
-                        JSONArray nestedItems = nestedSettings.json.optJSONArray(nestedSettings.nestedListKey);
+                        ConfigHolder2 nestedSettings = getConfig().state;
+                        JSONArray nestedItems = getConfig().json.optJSONArray(nestedSettings.schemeKey);
                         List nestedItemList = nestedItems != null
                                 ? JsonUtils.toList(nestedItems)
-                                : nestedSettings.defaultNestedList;
-                        ProbeSettings nestedDepthSettings = getConfig().probeSettings;
+                                : nestedSettings.defaultKeys;
+                        ConfigHolder2 nestedDepthSettings = getConfig().state;
                         copy = createProxy(
                                 val,
                                 filter,
                                 nestedItemList,
-                                nestedDepthSettings.json.optInt(nestedDepthSettings.nestedDepthKey, 2)
+                                getConfig().json.optInt(nestedDepthSettings.pathKey, 2)
                         );
                     }
                 }

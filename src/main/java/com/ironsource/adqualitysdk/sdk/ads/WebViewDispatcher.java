@@ -28,7 +28,7 @@ public final class WebViewDispatcher implements WebViewListener {
         WebView attachedView = (WebView) this.holder.webViewRef.get();
         if (attachedView != null) {
             try {
-                WebViewReflection.getWebChromeClient(attachedView);
+                WebClientProvider.getWebChromeClient(attachedView);
             } catch (Exception e) {
                 EventLogger.log(WebViewHolder.TAG, StringFog.decrypt("P10+vPqwDFQOWyW977A8VBhsJKHn/Q5yFkYpvfw=\n", "ei9M04iQazE=\n"), e, false);
             }
@@ -38,12 +38,12 @@ public final class WebViewDispatcher implements WebViewListener {
     // Wraps the WebView's current client so page events reach this dispatcher.
     public final void attachWebViewClient() {
         WebViewHolder webViewHolder = this.holder;
-        DispatcherCallback callback = new DispatcherCallback(this);
+        WebViewListener callback = this;
         WebView webView = (WebView) webViewHolder.webViewRef.get();
         if (webView != null) {
             try {
-                WebViewClient client = WebViewReflection.getWebViewClient(webView);
-                WrappingWebViewClient wrapper = new WrappingWebViewClient(client, callback);
+                WebViewClient client = WebClientProvider.getWebViewClient(webView);
+                Listener wrapper = new Listener(callback, client);
                 webViewHolder.clientRef = new WeakReference<>(wrapper);
                 webView.setWebViewClient(wrapper);
                 webViewHolder.clientAttached = true;

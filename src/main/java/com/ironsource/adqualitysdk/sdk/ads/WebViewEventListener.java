@@ -15,56 +15,56 @@ public final class WebViewEventListener extends WebViewActionHandler {
     }
 
     @Override
-    public final void onImpression(JSONObject jSONObject, WebView webView, View origin) {
+    public final void onCreate(JSONObject jSONObject, WebView webView, View origin) {
         WebViewActionHandler secondary = this.first;
-        secondary.onImpression(jSONObject, webView, origin);
+        secondary.onCreate(jSONObject, webView, origin);
         ThreadDispatcher.runOnBackgroundThread(new ImpressionTask(second, jSONObject, webView, origin));
     }
 
     @Override
-    public final void onClick(JSONObject jSONObject, WebView webView, View origin) {
+    public final void onStart(JSONObject jSONObject, WebView webView, View origin) {
         WebViewActionHandler secondary = this.first;
-        secondary.onClick(jSONObject, webView, origin);
+        secondary.onStart(jSONObject, webView, origin);
         ThreadDispatcher.runOnBackgroundThread(new ClickTaskRunner(second, jSONObject, webView, origin));
     }
 
     @Override
-    public final void onTouch(JSONObject jSONObject, WebView webView, View origin) {
+    public final void onDestroy(JSONObject jSONObject, WebView webView, View origin) {
         WebViewActionHandler secondary = this.first;
-        secondary.onTouch(jSONObject, webView, origin);
+        secondary.onDestroy(jSONObject, webView, origin);
         ThreadDispatcher.runOnBackgroundThread(new TouchTask(second, jSONObject, webView, origin));
     }
 
     @Override
-    public final void onKey(JSONObject jSONObject, WebView webView, View origin) {
+    public final void onPause(JSONObject jSONObject, WebView webView, View origin) {
         WebViewActionHandler secondary = this.first;
-        secondary.onKey(jSONObject, webView, origin);
+        secondary.onPause(jSONObject, webView, origin);
         ThreadDispatcher.runOnBackgroundThread(new ViewKeyTask(second, jSONObject, webView, origin));
     }
 
     @Override
-    public final void onCallback(JSONObject jSONObject, WebView webView, ViewListener viewListener, View origin) {
+    public final void onCreateWithConfig(JSONObject jSONObject, WebView webView, ViewConfig viewListener, View origin) {
         WebViewActionHandler secondary = this.first;
-        secondary.onCallback(jSONObject, webView, viewListener, origin);
+        secondary.onCreateWithConfig(jSONObject, webView, viewListener, origin);
         ThreadDispatcher.runOnBackgroundThread(new ViewCallbackTask(second, jSONObject, webView, viewListener, origin));
     }
 
     @Override
-    public final void onListener(JSONObject jSONObject, WebView webView, ViewListener viewListener, View origin) {
+    public final void onStartWithConfig(JSONObject jSONObject, WebView webView, ViewConfig viewListener, View origin) {
         WebViewActionHandler secondary = this.first;
-        secondary.onListener(jSONObject, webView, viewListener, origin);
+        secondary.onStartWithConfig(jSONObject, webView, viewListener, origin);
         ThreadDispatcher.runOnBackgroundThread(new ViewListenerTask(second, jSONObject, webView, viewListener, origin));
     }
 
     @Override
-    public final void onKeyEvent(JSONObject jSONObject, WebView webView, View origin) {
+    public final void onResume(JSONObject jSONObject, WebView webView, View origin) {
         WebViewActionHandler secondary = this.first;
-        secondary.onKeyEvent(jSONObject, webView, origin);
+        secondary.onResume(jSONObject, webView, origin);
         ThreadDispatcher.runOnBackgroundThread(new ViewKeyEventTask(second, jSONObject, webView, origin));
     }
 
     @Override
-    public final void onEvent(JSONObject jSONObject, WebView webView, ViewEvent viewEvent, View origin) {
+    public final void onEvent(JSONObject jSONObject, WebView webView, ViewAction viewEvent, View origin) {
         WebViewActionHandler secondary = this.first;
         secondary.onEvent(jSONObject, webView, viewEvent, origin);
         ThreadDispatcher.runOnBackgroundThread(new EventTask(second, jSONObject, webView, viewEvent, origin));

@@ -1,0 +1,25 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import org.json.JSONObject;
+
+public final class TouchTask extends BaseRunnable {
+    public final ClickHandler handler;
+    public final JSONObject params;
+    public final View view;
+    public final KeyEvent.Callback owner;
+
+    public TouchTask(ClickHandler handler, JSONObject params, View view, KeyEvent.Callback owner) {
+        this.handler = handler;
+        this.params = params;
+        this.view = view;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void execute() {
+        handler.onDestroy(params, view, owner);
+    }
+}
