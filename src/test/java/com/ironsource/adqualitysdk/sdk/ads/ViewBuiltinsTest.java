@@ -1,0 +1,185 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowWebView;
+
+// The built-ins as JsMethodDispatcher calls them (EventRunner = webViewHandler, DataCallHandler = dataHandler), with
+// script methods parsed from script text, on a real Activity
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {WebViewClientsShadow.class, MediaPlayerListenersShadow.class})
+public class ViewBuiltinsTest {
+
+    private final ResolveOptions options = new ResolveOptions();
+    private final ResolveContext globals = ResolveContext.createGlobals();
+    private final EventRunner webViewHandler = new EventRunner();
+    private final List<String> appEvents = new ArrayList<>();
+    private final List seen = new ArrayList();
+    private Activity activity;
+    private FrameLayout content;
+    private WebView webView;
+    private Button button;
+
+    @Before
+    public void setUp() {
+        options.dispatcher = new AdapterHandle(new AdNetworkInfo("conn", "listener"), null);
+        options.owner = globals;
+        AdManager2.getInstance().wrappedConfig.setJson(new JSONObject());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        content = new FrameLayout(activity);
+        webView = new WebView(activity);
+        button = new Button(activity);
+        content.addView(webView);
+        content.addView(button);
+        activity.setContentView(content);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private EventDispatcher method(String source, String... parameters) {
+        return new EventDispatcher(options.dispatcher.info, "m", Arrays.asList(parameters),
+                RequestExecutor.execute(source, "conn", "listener"), 1);
+    }
+
+    // (method, extra arguments [, synchronous]) as a script passes them
+    private ArrayList args(Object... values) {
+        return new ArrayList(Arrays.asList(values));
+    }
+
+    private static void drainBackground() throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        ThreadDispatcher.postToBackground(new BaseRunnable() {
+            @Override
+            public void execute() {
+                done.countDown();
+            }
+        });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void findsContentViewAndWebView() {
+        assertSame(content, DataCallHandler.getContentView(args(activity)));
+        assertSame(webView, DataCallHandler.getAdWebViewFromActivity(args(activity)));
+        assertSame(button, DataCallHandler.getView(args(activity, Button.class)));
+        assertEquals(null, DataCallHandler.getAdWebViewFromActivity(args(activity, "com.other.")));
+        assertEquals(true, DataCallHandler.isViewVisible(args(button)));
+        button.setVisibility(View.INVISIBLE);
+        assertEquals(false, DataCallHandler.isViewVisible(args(button)));
+    }
+
+    @Test
+    public void layoutAndClickListenersRunTheScriptMethod() throws Exception {
+        Object layout = webViewHandler.createOnLayoutChangeListener(options, globals, args(
+                method("{ seen.add(view); seen.add(r - l); }", "self", "view", "l", "t", "r", "b", "ol", "ot", "or", "ob", "seen"),
+                args(seen), true));
+        button.addOnLayoutChangeListener((View.OnLayoutChangeListener) layout);
+        button.layout(0, 0, 40, 20);
+        assertEquals(Arrays.asList(button, 40), seen);
+
+        // the click listener replaces the app's one and keeps calling it; by default it runs on the background thread
+        seen.clear();
+        button.setOnClickListener(v -> appEvents.add("click"));
+        Object click = webViewHandler.createViewOnClickListener(options, globals, args(
+                method("{ seen.add(action.click); seen.add(v); }", "self", "action", "v", "seen"), args(seen)));
+        webViewHandler.replaceOnClickListener(args(button, click));
+        assertSame(click, webViewHandler.getOnClickListener(args(button)));
+        button.performClick();
+        drainBackground();
+        assertEquals(Arrays.asList(true, button), seen);
+        assertEquals(Arrays.asList("click"), appEvents);
+    }
+
+    @Test
+    public void webViewListenerSeesPagesWhileTheAppClientStillDoes() {
+        WebViewClient appClient = new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                appEvents.add("started " + url);
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                appEvents.add("finished " + url);
+            }
+        };
+        webView.setWebViewClient(appClient);
+        Object listener = webViewHandler.createTBListener(options, args(WebViewListener.class,
+                method("{ seen.add(name); }", "self", "name", "callArgs", "seen"), args(seen)));
+        assertEquals(true, webViewHandler.isAdQualityProxyListener(args(listener)));
+        webViewHandler.createWebViewListener(args(webView, listener));
+
+        Object decorator = webViewHandler.getWebViewClient(args(webView));
+        assertTrue(decorator instanceof Listener);
+        assertSame(appClient, webViewHandler.getDecoratedCallback(args(decorator)));
+        webView.loadUrl("https://example.com/");
+        ((ShadowWebView) Shadow.extract(webView)).performSuccessfulPageLoadClientCallbacks();
+        assertEquals(Arrays.asList("onPageStarted", "onPageFinished"), seen);
+        assertEquals(Arrays.asList("started https://example.com/", "finished https://example.com/"), appEvents);
+    }
+
+    @Test
+    public void mediaPlayerListenerRunsWhileTheAppListenerIsStillCalled() {
+        MediaPlayer player = new MediaPlayer();
+        player.setOnCompletionListener(mp -> appEvents.add("completion"));
+        player.setOnInfoListener((mp, what, extra) -> appEvents.add("info " + what));
+        webViewHandler.replaceOnMediaCompletionListener(args(player, webViewHandler.createMediaPlayerOnCompletionListener(options, globals,
+                args(method("{ seen.add(mp); }", "self", "decorator", "mp", "seen"), args(seen), true))));
+        webViewHandler.replaceOnMediaInfoListener(args(player, webViewHandler.createMediaPlayerOnInfoListener(options, globals,
+                args(method("{ seen.add(what); }", "self", "decorator", "mp", "what", "extra", "seen"), args(seen), true))));
+
+        ShadowMediaPlayer shadow = Shadow.extract(player);
+        shadow.invokeCompletionListener();
+        shadow.invokeInfoListener(MediaPlayer.MEDIA_INFO_BUFFERING_START, 0);
+        assertEquals(Arrays.asList(player, MediaPlayer.MEDIA_INFO_BUFFERING_START), seen);
+        assertEquals(Arrays.asList("completion", "info " + MediaPlayer.MEDIA_INFO_BUFFERING_START), appEvents);
+    }
+
+    @Test
+    public void frameListenerRunsOnFramesAndStopsWhenRemoved() throws Exception {
+        AtomicInteger frames = new AtomicInteger();
+        Object listener = webViewHandler.createFrameListener(options, globals, args(
+                method("{ frames.incrementAndGet(); }", "self", "frames"), args(frames)));
+        webViewHandler.setupFrameListener(args(listener));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        drainBackground();
+        int counted = frames.get();
+        assertTrue(counted > 1);
+
+        webViewHandler.removeFrameListener(args(listener));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        drainBackground();
+        assertEquals(counted, frames.get());
+        assertFalse(AdUnit.instance.handlers.containsKey(listener));
+    }
+}
