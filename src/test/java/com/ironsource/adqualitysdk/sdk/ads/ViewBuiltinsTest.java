@@ -32,13 +32,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWebView;
 
 // The built-ins as JsMethodDispatcher calls them (EventRunner = webViewHandler, DataCallHandler = dataHandler), with
 // script methods parsed from script text, on a real Activity
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {WebViewClientsShadow.class, MediaPlayerListenersShadow.class})
+@Config(shadows = MediaPlayerListenersShadow.class)
 public class ViewBuiltinsTest {
 
     private final ResolveOptions options = new ResolveOptions();
@@ -142,8 +143,9 @@ public class ViewBuiltinsTest {
         Object decorator = webViewHandler.getWebViewClient(args(webView));
         assertTrue(decorator instanceof Listener);
         assertSame(appClient, webViewHandler.getDecoratedCallback(args(decorator)));
-        webView.loadUrl("https://example.com/");
         ((ShadowWebView) Shadow.extract(webView)).performSuccessfulPageLoadClientCallbacks();
+        webView.loadUrl("https://example.com/");
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("onPageStarted", "onPageFinished"), seen);
         assertEquals(Arrays.asList("started https://example.com/", "finished https://example.com/"), appEvents);
     }
@@ -165,21 +167,28 @@ public class ViewBuiltinsTest {
         assertEquals(Arrays.asList("completion", "info " + MediaPlayer.MEDIA_INFO_BUFFERING_START), appEvents);
     }
 
+    // a frame each step (with frames left free-running, Robolectric's clock would chase them forever)
+    private static void frames(int count) {
+        for (int i = 0; i < count; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
     @Test
     public void frameListenerRunsOnFramesAndStopsWhenRemoved() throws Exception {
-        AtomicInteger frames = new AtomicInteger();
+        ShadowChoreographer.setPaused(true);
+        AtomicInteger count = new AtomicInteger();
         Object listener = webViewHandler.createFrameListener(options, globals, args(
-                method("{ frames.incrementAndGet(); }", "self", "frames"), args(frames)));
+                method("{ count.incrementAndGet(); }", "self", "count"), args(count)));
         webViewHandler.setupFrameListener(args(listener));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        frames(5);
         drainBackground();
-        int counted = frames.get();
-        assertTrue(counted > 1);
+        assertEquals(5, count.get());
 
         webViewHandler.removeFrameListener(args(listener));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        frames(5);
         drainBackground();
-        assertEquals(counted, frames.get());
+        assertEquals(5, count.get());
         assertFalse(AdUnit.instance.handlers.containsKey(listener));
     }
 }
