@@ -20,13 +20,13 @@ public final class ConfigCheckTask extends BaseRunnable {
         }
         boolean connected = configSource.connectivity.isConnected();
         if (!connected) {
-            InitErrorNotifier initErrorNotifier = this.owner.services.holder.notifier;
+            InitErrorNotifier initErrorNotifier = this.owner.notifier;
             ISAdQualityInitError iSAdQualityInitError = ISAdQualityInitError.NO_NETWORK_CONNECTION;
             InitErrorNotifier.report(initErrorNotifier.listener, iSAdQualityInitError, StringFog.decrypt("qDwYTazbazaUOBhApsFyPIUnUUyn\n", "5lM4I8mvHFk=\n"));
             return;
         }
         if (!this.owner.isConfigLoaded()) {
-            InitErrorNotifier initErrorNotifier2 = this.owner.services.holder.notifier;
+            InitErrorNotifier initErrorNotifier2 = this.owner.notifier;
             ISAdQualityInitError iSAdQualityInitError2 = ISAdQualityInitError.CONFIG_LOAD_TIMEOUT;
             InitErrorNotifier.report(initErrorNotifier2.listener, iSAdQualityInitError2, StringFog.decrypt("Iii2YThMyWkCD44lOn3jJQgUmWMAXohpBBqTJR1QxWAEDoM=\n", "a3v3BWk5qAU=\n"));
         }

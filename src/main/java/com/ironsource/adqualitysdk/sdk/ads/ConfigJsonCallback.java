@@ -21,7 +21,7 @@ public final class ConfigJsonCallback implements ResponseCallback {
             return;
         }
         try {
-            configHolder2.json = new JSONObject(str);
+            configHolder2.primary = new JSONObject(str);
         } catch (JSONException unused) {
         }
     }

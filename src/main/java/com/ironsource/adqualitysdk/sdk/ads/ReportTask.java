@@ -27,7 +27,7 @@ public final class ReportTask implements Runnable {
         boolean flag = this.flag;
         long timestamp = this.timestamp;
         int count = this.count;
-        SdkState state = SdkState.getInstance();
+        AdManager2 state = SdkInstance.getInstance();
         boolean stopped;
         synchronized (state) {
             stopped = state.stopped;

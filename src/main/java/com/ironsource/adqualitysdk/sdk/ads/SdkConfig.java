@@ -100,8 +100,8 @@ public final class SdkConfig extends JsonHolder {
     public final List<String> getUrlList() {
         final ConfigHolder2 holder = this.state;
 
-        final JSONObject oldConfig = holder.configJson;
-        final String oldKey = holder.configName;
+        final JSONObject oldConfig = holder.primary;
+        final String oldKey = holder.versionKey;
         List<String> result = new ArrayList<>();
         final JSONArray oldArray = oldConfig.optJSONArray(oldKey);
         if (oldArray != null) {

@@ -112,10 +112,10 @@ public final class TouchOverlayManager {
                 Logger2.log(TAG, TAG, StringFog.decrypt("7ZMi2nSwwH/NgjvcaPeDfs7BBtxj5+Rlx5QglWX/zWPJiD7GJv/Ne9HBBNB+5PV+zZYj\n", "qOFQtQaQoxc=\n"), e, (Object) null, false);
             }
 
-            SettingsHolder holder = (AdManager) SdkInstance.getAdManager();
+            AdManager2 holder = SdkInstance.getAdManager();
             JSONObject settings;
             synchronized (holder) {
-                settings = holder.settings;
+                settings = holder.settings.getJson();
             }
             boolean checkWindowFlags = settings.optBoolean(StringFog.decrypt("nF7Z\n", "7zGun0NoEFI=\n"), false);
             if (checkWindowFlags) {

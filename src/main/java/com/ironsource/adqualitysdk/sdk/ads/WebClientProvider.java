@@ -25,7 +25,7 @@ public abstract class WebClientProvider {
     public static ClientProbe chromeClientHolder = new ClientProbe();
 
     public static synchronized WrappedConfig getConfig() {
-        return ((SdkCore) SdkInstance.getInstance()).wrappedConfig;
+        return ((AdManager2) SdkInstance.getInstance()).wrappedConfig;
     }
 
     public static WebViewClient getWebViewClient(WebView webView) {

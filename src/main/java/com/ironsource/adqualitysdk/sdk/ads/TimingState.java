@@ -1,0 +1,10 @@
+package com.ironsource.adqualitysdk.sdk.ads;
+
+// Server time against the config's last update and expiry (SessionTimingUpdater fills it)
+public final class TimingState {
+    public Boolean synced;
+    public long lastUpdate;
+    public long expiry;
+    public long updateDelta;
+    public long expiryDelta;
+}
