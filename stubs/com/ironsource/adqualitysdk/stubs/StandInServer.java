@@ -1,6 +1,7 @@
 // Stand-in for the SDK's server (the maker's backend cannot be had), compiled with the tests only.
 // A small HTTP server on 127.0.0.1: a GET answers the file of that path under the folder given at start
-// (404 when there is none); every POST body is recorded in arrival order and answered 200 with no body.
+// (404 when there is none); every POST body is recorded in arrival order and answered 200 with no body;
+// every request is logged as "METHOD /path".
 package com.ironsource.adqualitysdk.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -19,6 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class StandInServer {
     public final File root;
     public final List<String> posts = new CopyOnWriteArrayList<>();
+    public final List<String> requests = new CopyOnWriteArrayList<>();
     private final HttpServer server;
 
     /** Serves root on a free loopback port (port 0) or on the given one. */
@@ -40,6 +42,7 @@ public final class StandInServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             byte[] body = exchange.getRequestBody().readAllBytes();
+            requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
             int status = 404;
             byte[] answer = new byte[0];
             if ("POST".equals(exchange.getRequestMethod())) {
