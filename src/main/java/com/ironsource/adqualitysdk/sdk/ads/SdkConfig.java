@@ -57,7 +57,7 @@ public final class SdkConfig extends JsonHolder {
     }
 
     public final int getDefaultPort() {
-        if (((AdManager2) SdkInstance.getInstance()).active) {
+        if (AdManager2.getInstance().active) {
             final JSONObject json;
             synchronized (this) {
                 json = this.json;

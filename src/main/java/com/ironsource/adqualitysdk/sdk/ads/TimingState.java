@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-// Server time against the config's last update and expiry (SessionTimingUpdater fills it)
+// Server time against the config's update and expiry times (SessionTimingUpdater fills it).
 public final class TimingState {
     public Boolean synced;
     public long lastUpdate;

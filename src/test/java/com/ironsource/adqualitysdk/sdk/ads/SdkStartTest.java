@@ -2,6 +2,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,12 +20,15 @@ import com.ironsource.adqualitysdk.stubs.StandInServer;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -91,27 +95,43 @@ public class SdkStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdManager2.CONFIG_TIMEOUT_MILLIS));
     }
 
+    private List<String> eventNames() throws Exception {
+        List<String> names = new ArrayList<>();
+        for (String post : server.posts) {
+            JSONArray events = new JSONObject(post).getJSONArray("events");
+            for (int i = 0; i < events.length(); i++) {
+                names.add(events.getJSONObject(i).getString("name"));
+            }
+        }
+        return names;
+    }
+
     @Test
-    public void aServedConfigIsSplitRunsTheReadyListenersAndEndsInSuccessThenComesFromTheStore() throws Exception {
-        serve(CONFIG, "{\"caps\":{\"cgv\":\"3\"},\"sdk\":{\"mep\":5}}");
+    public void aServedConfigIsSplitRunsTheReadyListenersEndsInSuccessAndTheStartEventsArePosted() throws Exception {
+        serve(CONFIG, "{\"caps\":{\"cgv\":\"3\"},\"sdk\":{\"mep\":5,\"est\":100}}");
         serve("conn/net/3.json.enc", "{\"n\":3}");
         start(false);
         // a remote file asked for before the config waits for it, then takes the config's version
         AtomicReference<String> file = new AtomicReference<>();
         new RequestManager(context, AdManager2.getInstance().configSource, new StringConstants2().tokenC)
                 .getCachedResponse(new CopyableRequest("net", "1"), file::set);
-        await(() -> file.get() != null && !results.isEmpty());
+        await(() -> file.get() != null && !results.isEmpty() && server.posts.size() > 0);
         passTimeout();
         assertEquals(Arrays.asList("success"), results);
         assertEquals("{\"n\":3}", file.get());
         assertEquals(5, AdManager2.getInstance().sdkConfig.getBatchSize());
+        assertEquals(Arrays.asList("tp_init", "tp_sess_start"), eventNames());
+        assertFalse(new JSONObject(server.posts.get(0)).has("csld"));
 
+        // the next start reads the config from the store; in test mode its events are marked
         new File(folder.getRoot(), CONFIG).delete();
         results.clear();
-        start(false);
-        await(() -> !results.isEmpty());
+        int posted = server.posts.size();
+        start(true);
+        await(() -> !results.isEmpty() && server.posts.size() > posted);
         assertEquals(Arrays.asList("success"), results);
         assertEquals(1, server.requests.stream().filter(r -> r.endsWith(CONFIG)).count());
+        assertTrue(new JSONObject(server.posts.get(posted)).getBoolean("csld"));
     }
 
     @Test
