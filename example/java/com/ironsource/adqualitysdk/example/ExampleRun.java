@@ -11,6 +11,8 @@ import com.ironsource.adqualitysdk.stubs.StandInServer;
 import java.io.File;
 import java.time.Duration;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +37,11 @@ public class ExampleRun {
                 System.out.println("Request: " + request);
             }
             for (String post : server.posts) {
-                System.out.println("Posted: " + post);
+                JSONArray events = new JSONObject(post).getJSONArray("events");
+                for (int i = 0; i < events.length(); i++) {
+                    System.out.println("Posted event: " + events.getJSONObject(i).getString("name"));
+                }
+                System.out.println("Posted body: " + post);
             }
         } finally {
             server.stop();
