@@ -56,7 +56,7 @@ public class ViewBuiltinsTest {
     public void setUp() {
         options.dispatcher = new AdapterHandle(new AdNetworkInfo("conn", "listener"), null);
         options.owner = globals;
-        AdManager2.getInstance().wrappedConfig.setJson(new JSONObject());
+        AdManager2.getInstance().wrappedConfig.setJson(new JSONObject()); // the config is in (scripts run after it)
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         content = new FrameLayout(activity);
         webView = new WebView(activity);
