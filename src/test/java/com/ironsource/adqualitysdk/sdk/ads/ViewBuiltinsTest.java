@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -165,6 +166,42 @@ public class ViewBuiltinsTest {
         shadow.invokeInfoListener(MediaPlayer.MEDIA_INFO_BUFFERING_START, 0);
         assertEquals(Arrays.asList(player, MediaPlayer.MEDIA_INFO_BUFFERING_START), seen);
         assertEquals(Arrays.asList("completion", "info " + MediaPlayer.MEDIA_INFO_BUFFERING_START), appEvents);
+    }
+
+    @Test
+    public void touchAndProxyListenersAnswerWhatTheirOwnersReturn() throws Exception {
+        // the app's touch listener still decides whether the touch is consumed; the script gets the event
+        button.setOnTouchListener((v, e) -> appEvents.add("touch"));
+        Object touch = webViewHandler.createViewOnTouchListener(options, globals, args(
+                method("{ seen.add(action.motionEvent.getAction()); }", "self", "action", "v", "seen"), args(seen), true));
+        webViewHandler.replaceOnTouchListener(args(button, touch));
+        assertSame(touch, webViewHandler.getOnTouchListener(args(button)));
+        assertTrue(button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0)));
+        assertEquals(Arrays.asList(MotionEvent.ACTION_DOWN), seen);
+        assertEquals(Arrays.asList("touch"), appEvents);
+
+        // a script's Java listener returns the script's result, converted to the method's primitive type
+        View.OnTouchListener proxy = (View.OnTouchListener) webViewHandler.createTBListener(options, args(
+                View.OnTouchListener.class, method("{ return name == \"onTouch\"; }", "self", "name", "callArgs")));
+        assertTrue(proxy.onTouch(button, null));
+        assertEquals(false, webViewHandler.isAdQualityProxyListener(args(touch)));
+    }
+
+    @Test
+    public void mediaListenerWithoutAnAppListenerRunsOnTheBackgroundThread() throws Exception {
+        MediaPlayer player = new MediaPlayer();
+        List<Thread> threads = new ArrayList<Thread>() {
+            @Override
+            public boolean add(Thread ignored) {
+                return super.add(Thread.currentThread());
+            }
+        };
+        webViewHandler.replaceOnMediaPreparedListener(args(player, webViewHandler.createMediaPlayerOnPreparedListener(options, globals,
+                args(method("{ threads.add(null); }", "self", "decorator", "mp", "threads"), args(threads)))));
+        ((ShadowMediaPlayer) Shadow.extract(player)).invokePreparedListener();
+        drainBackground();
+        assertEquals(1, threads.size());
+        assertFalse(Looper.getMainLooper().getThread() == threads.get(0));
     }
 
     // a frame each step (with frames left free-running, Robolectric's clock would chase them forever)
