@@ -31,7 +31,7 @@ public class ExampleRun {
             if (ExampleActivity.result == null) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdManager2.CONFIG_TIMEOUT_MILLIS));
             }
-            idleUntil(5000, () -> !server.posts.isEmpty());
+            idleUntil(5000, () -> server.posts.stream().anyMatch(post -> post.contains("tp_init_complete")));
             System.out.println("Init result: " + ExampleActivity.result);
             for (String request : server.requests) {
                 System.out.println("Request: " + request);
@@ -49,9 +49,10 @@ public class ExampleRun {
         }
     }
 
+    // the SDK's clock goes on as the real one (the analytics manager's sending waits "est" ms)
     private static void idleUntil(long millis, java.util.function.BooleanSupplier done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + millis; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
     }

@@ -21,7 +21,7 @@ public final class ActivityEventHandler implements ActivityStartListener {
         String str = StringFog.decrypt("TOEdtWUGdslG/C+1dBZh\n", "I49b2gZzBZs=\n");
         StringBuilder sb = new StringBuilder();
         ArrayList list = this.activityList;
-        if (ResolveOptions.canTrack(adInstance, activity, list)) {
+        if (ResolveOptions.shouldReport(adInstance, activity, list)) {
             String str2 = MessageBuilder.build("CkZw53b1x54HX3PVfPjXn2U=\n", "SzYAoRmWsu0=\n", sb, str);
             ResolveOptions.dispatchEvent(adInstance, str2,true, false, Collections.singletonList(activity));
             ThreadDispatcher.runOnBackgroundThread(new DelayedShowTask(this, str2, activity));
@@ -33,7 +33,7 @@ public final class ActivityEventHandler implements ActivityStartListener {
         String str = StringFog.decrypt("bmEdXAHr0PlufC8=\n", "AQ9bM2Keo7U=\n");
         StringBuilder sb = new StringBuilder();
         ArrayList list = this.activityList;
-        if (ResolveOptions.canTrack(adInstance, activity, list)) {
+        if (ResolveOptions.shouldReport(adInstance, activity, list)) {
             String str2 = MessageBuilder.build("CkZw53b1x54HX3PVfPjXn2U=\n", "SzYAoRmWsu0=\n", sb, str);
             ResolveOptions.dispatchEvent(adInstance, str2, true, false, Collections.singletonList(activity));
             ThreadDispatcher.runOnBackgroundThread(new DelayedShowTask(this, str2, activity));

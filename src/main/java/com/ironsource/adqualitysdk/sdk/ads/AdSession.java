@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import org.json.JSONObject;
 
 public final class AdSession {
-    public InitConfig handler;
+    public GlobalConfig handler;
     public final ProviderConfig settings;
     public final ValueStore instanceRegistry;
     public final JsMethodDispatcher scheduler;
@@ -32,9 +32,6 @@ public final class AdSession {
 
     public final void releaseAll() {
         for (ResolveOptions state : (ArrayList<ResolveOptions>) this.instances) {
-            ThreadDispatcher.runOnMainThread(new ReleaseTask1(state.target));
-            ThreadDispatcher.runOnMainThread(new ReleaseTask2(state.target));
-            ThreadDispatcher.runOnMainThread(new ReleaseTask3(state.target));
             if (state.lifecycleTracker != null) {
                 ActivityTracker tracker = ActivityTracker.getInstance();
                 ActivityLifecycleTracker2 lifecycleTracker = state.lifecycleTracker;
@@ -101,7 +98,7 @@ public final class AdSession {
 
     public final AdapterHandle buildChain(AdNetworkInfo info) {
         if (info != null) {
-            return new AdapterHandle(info, buildChain((AdNetworkInfo) this.settings.getAdapters().get(info.key)));
+            return new AdapterHandle(info, buildChain((AdNetworkInfo) this.settings.getUnits().get(info.key)));
         }
         return null;
     }
@@ -109,7 +106,7 @@ public final class AdSession {
     public final synchronized void registerInstances() {
         if (adapter.isBannerType()) {
             for (ResolveOptions state : (ArrayList<ResolveOptions>) getInstances()) {
-                settings.getContext().cache.put((state).descriptor.info.name, state);
+                settings.getContext().vars.put((state).dispatcher.info.unitId, state);
             }
         }
     }

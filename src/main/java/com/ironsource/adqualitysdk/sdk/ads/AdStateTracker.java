@@ -45,7 +45,7 @@ public final class AdStateTracker {
             arrayList.add(AdConfigKeys.DEFAULT_KEY.toLowerCase());
         }
         for (String str : arrayList) {
-            InitResult initResult = getAdState(str);
+            StateReporter initResult = getAdState(str);
             if (initResult == null || initResult.state != AdState.READY) {
                 return false;
             }
@@ -56,7 +56,7 @@ public final class AdStateTracker {
             while (it2.hasNext()) {
                 String str2 = (String) it2.next();
                 if (!arrayList.contains(str2)) {
-                    InitResult initResult2 = getAdState(str2);
+                    StateReporter initResult2 = getAdState(str2);
                     if (initResult2 != null && initResult2.state == AdState.READY) {
                         return true;
                     }
@@ -66,14 +66,13 @@ public final class AdStateTracker {
         return false;
     }
 
-    public static void onAdStateChanged(AdStateTracker adStateTracker, InitResult initResult) {
+    public static void onAdStateChanged(AdStateTracker adStateTracker, StateReporter initResult) {
         AdSessionState3 adSessionState3 = adStateTracker.session;
         if (adSessionState3 == null) {
             return;
         }
         AdState adState = initResult.state;
         if (adState != AdState.LOADING && adState != AdState.PENDING && adState != AdState.IDLE && !adSessionState3.finished) {
-            String str = InfoProvider.value;
             adSessionState3.lastUpdate = SystemClock.elapsedRealtime();
             adSessionState3.sessionStart = TimeUtil.currentTime(adSessionState3.config.baseTime);
             if (adSessionState3.timerEnabled && !adSessionState3.timerActive) {
@@ -87,13 +86,13 @@ public final class AdStateTracker {
                 }
             }
             if (adSessionState3.reportEnabled) {
-                ArrayList<InitResult> arrayList = new ArrayList();
-                HashMap hashMap = adSessionState3.holder.tracker.adStates;
+                ArrayList<StateReporter> arrayList = new ArrayList();
+                HashMap hashMap = adStateTracker.adStates;
                 if (hashMap != null && !hashMap.isEmpty()) {
                     arrayList = new ArrayList(hashMap.values());
                 }
                 // report only once no tracked ad is still in progress
-                for (InitResult initResult2 : arrayList) {
+                for (StateReporter initResult2 : arrayList) {
                     AdState adState2 = initResult2.state;
                     if (adState2 == AdState.LOADING || adState2 == AdState.PENDING || adState2 == AdState.IDLE) {
                         return;
@@ -106,12 +105,12 @@ public final class AdStateTracker {
 
     public final JSONObject getJson() throws JSONException {
         JSONObject jSONObject = new JSONObject();
-        ArrayList<InitResult> arrayList = new ArrayList();
+        ArrayList<StateReporter> arrayList = new ArrayList();
         HashMap hashMap = adStates;
         if (hashMap != null && !hashMap.isEmpty()) {
             arrayList = new ArrayList(hashMap.values());
         }
-        for (InitResult initResult : arrayList) {
+        for (StateReporter initResult : arrayList) {
             String str = initResult.id;
             JSONObject jSONObject2 = new JSONObject();
             try {
@@ -120,16 +119,16 @@ public final class AdStateTracker {
                     jSONObject2.put(StringFog.decrypt("fAoVoX25\n", "H2t2yRjdsrg=\n"), true);
                 }
                 jSONObject2.put(StringFog.decrypt("7H2YZyXo\n", "nwn5E1CbIUA=\n"), initResult.state.name());
-                if (initResult.reason != InitState.NONE) {
+                if (initResult.reason != AdCallback.NONE) {
                     String str2 = null;
-                    if (initResult.state == AdState.FAILED) {
+                    if (initResult.state == AdState.CALLBACK_RECEIVED) {
                         str2 = initResult.reason.name();
                     }
                     jSONObject2.put(StringFog.decrypt("oYwVmx8=\n", "xP5n9G2iGoA=\n"), str2);
-                    InitState initState = initResult.reason;
-                    if (initState == InitState.ERROR || initState == InitState.TIMEOUT) {
+                    AdCallback initState = initResult.reason;
+                    if (initState == AdCallback.ERROR || initState == AdCallback.TIMEOUT) {
                         jSONObject2.put(Constants.PLACEMENT_KEY, initResult.placement);
-                        if (initResult.reason == InitState.TIMEOUT) {
+                        if (initResult.reason == AdCallback.TIMEOUT) {
                             jSONObject2.put(StringFog.decrypt("Inxmi5pp0Hw=\n", "UBkX/+oftQ4=\n"), initResult.adUnitId);
                         }
                     }
@@ -147,10 +146,18 @@ public final class AdStateTracker {
         return jSONObject;
     }
 
-    public final InitResult getAdState(String str) {
+    // Keeps a connector's record and lets the init monitor see its new state
+    public static void storeState(AdStateTracker adStateTracker, StateReporter record) {
+        synchronized (adStateTracker) {
+            adStateTracker.adStates.put(record.id, record);
+        }
+        onAdStateChanged(adStateTracker, record);
+    }
+
+    public final StateReporter getAdState(String str) {
         HashMap hashMap = adStates;
         if (hashMap != null) {
-            return (InitResult) hashMap.get(str);
+            return (StateReporter) hashMap.get(str);
         }
         return null;
     }

@@ -17,6 +17,6 @@ public final class DeferredInvocation extends BaseRunnable {
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
     public final void execute() {
-        ResolveOptions.execute(this.session.scope, this.name, false, this.sync, this.arguments);
+        ResolveOptions.dispatchEvent(this.session.scope, this.name, false, this.sync, this.arguments);
     }
 }

@@ -16,6 +16,6 @@ public final class DelayedLogTask extends BaseRunnable {
 
     @Override
     public final void execute() {
-        ResolveOptions.dispatch(this.request.session, MessageBuilder.build("/hwoV7yTfSzzFjpbqYNqOdpR\n", "v39cPsr6CVU=\n", new StringBuilder(), this.eventName), false, false, this.parameters);
+        ResolveOptions.dispatchEvent(this.request.session, MessageBuilder.build("/hwoV7yTfSzzFjpbqYNqOdpR\n", "v39cPsr6CVU=\n", new StringBuilder(), this.eventName), false, false, this.parameters);
     }
 }

@@ -21,26 +21,26 @@ public final class InitSuccessTask extends BaseRunnable {
         AdSession inst = this.parentTask.adInstance;
         ProviderConfig config = inst.settings;
         if (config.helper == null) {
-            config.helper = new InitConfig(config.json.optJSONObject(ProviderConfig.KEY_TYPE));
+            config.helper = new GlobalConfig(config.json.optJSONObject(ProviderConfig.KEY_TYPE));
         }
 
-        InitConfig helper = config.helper;
+        GlobalConfig helper = config.helper;
         if (helper != null) {
             synchronized(inst) {
                 inst.handler = helper;
             }
 
-            if (inst.adapter.isReady()) {
+            if (inst.adapter.isRewardType()) {
                 GlobalConfig.active = helper;
             }
         }
 
-        config.getContext().log(StringFog.decrypt("HCNQMpUJdZ0bJkM+\n", "ckIkW+NsN+8=\n"), inst.adapter);
-        Iterator keys = config.getNetworks().keySet().iterator();
+        config.getContext().assign(StringFog.decrypt("HCNQMpUJdZ0bJkM+\n", "ckIkW+NsN+8=\n"), inst.adapter);
+        Iterator keys = config.getUnits().keySet().iterator();
 
         while(keys.hasNext()) {
             String key = (String)keys.next();
-            AdNetworkInfo cfg = (AdNetworkInfo)config.getNetworks().get(key);
+            AdNetworkInfo cfg = (AdNetworkInfo)config.getUnits().get(key);
             if (!cfg.disabled) {
                 AdapterHandle node = inst.buildChain(cfg);
                 ResolveOptions launcher = new ResolveOptions(inst, inst.scheduler, inst.adapter, node, config.getContext());
@@ -56,7 +56,7 @@ public final class InitSuccessTask extends BaseRunnable {
             jobX.start();
         }
 
-        InitCallbackHolder holder = this.parentTask.controller.initCallbackHolder;
+        AdStateTracker holder = this.parentTask.controller.initCallbackHolder;
         if (holder != null) {
             ThreadDispatcher.runOnMainThread(new ListenerEvent(holder, this.parentTask.adUnitId, AdState.LOADED));
         }
@@ -75,9 +75,9 @@ public final class InitSuccessTask extends BaseRunnable {
                     ex, null, false);
         }
 
-        InitCallbackHolder holder = this.parentTask.controller.initCallbackHolder;
+        AdStateTracker holder = this.parentTask.controller.initCallbackHolder;
         if (holder != null) {
-            ThreadDispatcher.runOnMainThread(new InitNotifyTask(holder, this.parentTask.adUnitId, InitState.ERROR));
+            ThreadDispatcher.runOnMainThread(new ApplyStateTask(holder, this.parentTask.adUnitId, AdCallback.ERROR));
         }
 
         EventLogger.log(StringFog.decrypt("v5XOZqng/5uOt8FmreTuhg==\n", "/PqgCMyDi/Q=\n"), MessageBuilder.build("Pt7C+cHvmL1xzw==\n", "Hr2tl6+K+8k=\n", new StringBuilder().append(StringFog.decrypt("A8EdBCgPUMEvxwYKNkZDxijUTw==\n", "RrNva1ovOa8=\n")).append(this.parentTask.adInstance.settings.type)), e, true, true, true);

@@ -29,8 +29,8 @@ public final class InitTask extends BaseRunnable {
         AdJson.put(StringFog.decrypt("hzk=\n", "4kHPpf8Jfo8=\n"), true);
         AdRegistry.getAdObjects(this.controller).put(this.adInstance.settings.tag, AdJson);
 
-        String adapterVersion = this.adInstance.adapter.getVersion();
-        InitCallbackHolder holder = this.controller.initCallbackHolder;
+        String adapterVersion = this.adInstance.adapter.resolveName();
+        AdStateTracker holder = this.controller.initCallbackHolder;
         if (StringFog.decrypt("FSG8kkQjqxg=\n", "UWjv0wZv7lw=\n").equals(adapterVersion)) {
             Logger2.log(StringFog.decrypt("zzOp8stTPGP+Eabyz1ctfg==\n", "jFzHnK4wSAw=\n"), this.adInstance.settings.type + StringFog.decrypt("0Rm+iMXr2m6eCPGP2K7dc4Ibs4rO6g==\n", "8XrR5quOuRo=\n"));
             if (holder != null) {
@@ -46,22 +46,22 @@ public final class InitTask extends BaseRunnable {
             AdManager2 manager = (AdManager2) SdkInstance.getInstance();
             JSONObject serverConfig;
             synchronized (manager) {
-                serverConfig = manager.config;
+                serverConfig = manager.json;
             }
             // The version range check can be switched off by the server configuration
             if (!serverConfig.optBoolean(manager.ignoreVersionCheckKey)) {
                 if (!AdRegistry.ANY_VERSION.equals(adapterVersion)
                         && (TextUtils.isEmpty(adapterVersion)
-                        || VersionComparator.compare(adapterVersion, this.adInstance.settings.minAdapterVersion) < 0
-                        || VersionComparator.compare(adapterVersion, this.adInstance.settings.maxAdapterVersion) > 0)) {
+                        || StringUtils.compareVersions(adapterVersion, this.adInstance.settings.url) < 0
+                        || StringUtils.compareVersions(adapterVersion, this.adInstance.settings.source) > 0)) {
                     AdJson.put(StringFog.decrypt("N55c\n", "ROgvNWJDO40=\n"), false);
                     if (holder != null) {
-                        ThreadDispatcher.runOnMainThread(new InitNotifyTask(holder, this.adUnitId, InitState.UNSUPPORTED));
+                        ThreadDispatcher.runOnMainThread(new ApplyStateTask(holder, this.adUnitId, AdCallback.UNSUPPORTED));
                     }
 
                     EventLogger.log(StringFog.decrypt("kpOId4Hx7XqjsYd3hfX8Zw==\n", "0fzmGeSSmRU=\n"), MessageBuilder.build("5Vqfe37Nb7q8Vph7Y9dr6qpBmD50gnnj5UeEPjDBdPSrVo8vf9A=\n", "xTPsWxCiG5o=\n", MessageBuilder.build("pGfQU1+jqsb3Xft2Xw==\n", "hDSUGH/Vz7Q=\n", new StringBuilder().append(this.networkName), adapterVersion)), null, true, true, false);
                     if (this.adInstance.isAvailable()) {
-                        String message = MessageBuilder.build("ELkpWd7n51JJtS5Zw/3jAl+iLhzUqPELEKQyHJDr/BxetTkN3/o=\n", "MNBaebCIk3I=\n", new StringBuilder().append(this.adInstance.settings.type).append(StringFog.decrypt("dNKlhTNPjWwn6I6gMw==\n", "VIHhzhM56B4=\n")).append(this.adInstance.adapter.getVersion()));
+                        String message = MessageBuilder.build("ELkpWd7n51JJtS5Zw/3jAl+iLhzUqPELEKQyHJDr/BxetTkN3/o=\n", "MNBaebCIk3I=\n", new StringBuilder().append(this.adInstance.settings.type).append(StringFog.decrypt("dNKlhTNPjWwn6I6gMw==\n", "VIHhzhM56B4=\n")).append(this.adInstance.adapter.resolveName()));
                         this.controller.getInitListener().adQualitySdkInitFailed(ISAdQualityInitError.AD_NETWORK_VERSION_NOT_SUPPORTED_YET, message);
                     }
 
@@ -78,9 +78,9 @@ public final class InitTask extends BaseRunnable {
 
     @Override
     public final void onError(Throwable e) {
-        InitCallbackHolder holder = this.controller.initCallbackHolder;
+        AdStateTracker holder = this.controller.initCallbackHolder;
         if (holder != null) {
-            ThreadDispatcher.runOnMainThread(new InitNotifyTask(holder, this.adUnitId, InitState.FAILED));
+            ThreadDispatcher.runOnMainThread(new ApplyStateTask(holder, this.adUnitId, AdCallback.FAILED));
         }
 
         EventLogger.log(StringFog.decrypt("aJ+TBvdT87ZZvZwG81fiqw==\n", "K/D9aJIwh9k=\n"), StringFog.decrypt("J7kFW6boH+0Lvx5VuKEM6gysV1e7phjmAb8YRvQ=\n", "Yst3NNTIdoM=\n") + this.adUnitId, e, true, true, true);

@@ -16,6 +16,6 @@ public final class ListTask2 extends BaseRunnable {
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
     public final void execute() {
-        ResolveOptions.configure(this.owner, this.key, false, false, this.items);
+        ResolveOptions.dispatchEvent(this.owner, this.key, false, false, this.items);
     }
 }

@@ -51,9 +51,9 @@ public final class LoadTask extends BaseRunnable {
                 register.loadAdapter(ctx, verticalKey, unitId, descriptor, loadCallback);
             }
         } catch (Throwable e) {
-            InitCallbackHolder holder = this.controller.initCallbackHolder;
+            AdStateTracker holder = this.controller.initCallbackHolder;
             if (holder != null) {
-                ThreadDispatcher.runOnMainThread(new InitNotifyTask(holder, this.adUnitId, InitState.LOAD_FAILED));
+                ThreadDispatcher.runOnMainThread(new ApplyStateTask(holder, this.adUnitId, AdCallback.LOAD_FAILED));
             }
 
             HashMap map = AdRegistry.getErrorMap(this.controller);

@@ -4,6 +4,8 @@ import com.ironsource.adqualitysdk.sdk.ISAdQualityCustomMediationRevenue;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityMediationNetwork;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
+import java.util.ArrayList;
+
 import org.json.JSONObject;
 
 public final class MediationRevenueReporter {
@@ -19,11 +21,18 @@ public final class MediationRevenueReporter {
 
     public MediationRevenueReporter(AdRegistry adRegistry) {
         this.registry = adRegistry;
-        ActivityListener activityListener = new ActivityListener(this);
+        RevenueActivityListener activityListener = new RevenueActivityListener(this);
         ActivityTracker activityTracker = ActivityTracker.getInstance();
         synchronized (activityTracker) {
             activityTracker.listeners.add(activityListener);
         }
+    }
+
+    // A revenue the app reports: to the connectors' listeners of "mediation.onCustomRev"
+    public final void report(ISAdQualityCustomMediationRevenue revenue) {
+        ArrayList values = new ArrayList();
+        values.add(buildRevenueJson(this, revenue));
+        registry.dispatch(StringFog.decrypt("GTYGFuytt9UafQ0Rzqytzhs+MBr7\n", "dFNif43Z3ro=\n"), values);
     }
 
     public static JSONObject buildRevenueJson(MediationRevenueReporter mediationRevenueReporter, ISAdQualityCustomMediationRevenue iSAdQualityCustomMediationRevenue) {

@@ -17,7 +17,7 @@ public final class ProviderConfig {
     public static final String UNITS_KEY;
     public LinkedHashMap units;
     public ResolveContext context;
-    public InitConfig helper;
+    public GlobalConfig helper;
     public String label;
     public JSONObject json = new JSONObject();
     public ResolveContext parent;

@@ -50,7 +50,7 @@ public final class ReportTask implements Runnable {
                 Logger2.log(tag, tag, StringFog.decrypt("KQ/IA4CE5H8FEd4FnMOmfhwi0wKb0NlpAxDKAJfQ4yocHMMAncXi\n", "bH26bPKkhgo=\n"), e, null, false);
             }
 
-            session.host.manager.dispatcher.bridge.channel.sink.send(StringFog.decrypt("c4Ho6BXptvBkntrxF+W2yg==\n", "B/G3gXuAwq8=\n"), payload);
+            SdkInstance.getInstance().reporter.postEvent(StringFog.decrypt("c4Ho6BXptvBkntrxF+W2yg==\n", "B/G3gXuAwq8=\n"), payload, null, false, SdkInstance.getInstance().logger.callback);
         }
     }
 }

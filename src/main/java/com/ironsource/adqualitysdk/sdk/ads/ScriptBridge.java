@@ -48,7 +48,7 @@ public abstract class ScriptBridge extends ArgumentResolver implements Invokable
         try {
             ArrayList<Object> args = new ArrayList<>(Arrays.asList(objects));
             args.add(0, context);
-            ResolveOptions.checkAccess(wrapper.scope, s, true, false, args);
+            ResolveOptions.dispatchEvent(wrapper.scope, s, true, false, args);
             DeferredInvocation loadTask = new DeferredInvocation(wrapper, s, false, args);
             try {
                 ThreadDispatcher.postToBackground(loadTask);
@@ -70,12 +70,12 @@ public abstract class ScriptBridge extends ArgumentResolver implements Invokable
     @Override
     public final Object invoke(ResolveOptions adSessionState, String name, ArrayList args, ScopeWrapper scopeWrapper, ResolveContext scopeContext) {
         BridgeHandler bridge = (BridgeHandler) this.handlers.get(name);
+        if (bridge == null) {
+            throw new LoadRequest(adSessionState, scopeContext, this.bridgeName, name);
+        }
 
         try {
-            if (bridge != null) {
-                return bridge.handle(args, scopeWrapper);
-            }
-            new LoadRequest(adSessionState, scopeContext, this.bridgeName, name).report(this.bridgeName);
+            return bridge.handle(args, scopeWrapper);
         } catch (Exception e) {
             ErrorReporter.report(bridgeName, MessageBuilder.build("kw==\n", "tHL2np3gyyI=\n", MessageBuilder.build("CAs=\n", "KCzFLNB/r7M=\n", new StringBuilder().append(StringFog.decrypt("cJXD6VmIXitci9SmTtBMIECT2OhMiA==\n", "NeexhiuoKUM=\n")).append(bridgeName), name)), e, null);
         }
@@ -170,6 +170,11 @@ public abstract class ScriptBridge extends ArgumentResolver implements Invokable
 
     public ScriptBridge(String bridgeName) {
         this.bridgeName = bridgeName;
+        HashMap handlers = createHandlers();
+        handlers.put(typeAlias, new ClassLookupHandler(this));
+        handlers.put(typeKeyword, new FieldSetHandler(this));
+        handlers.put(typeQualifier, new IsSetHandler(this));
+        this.handlers = handlers;
     }
 
 }

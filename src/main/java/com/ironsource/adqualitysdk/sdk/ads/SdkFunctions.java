@@ -104,7 +104,7 @@ public final class SdkFunctions extends ArgumentResolver {
         if (json.optBoolean(manager.enabledKey)) {
             DeviceSettings deviceSettings = manager.deviceSettings;
             if (deviceSettings != null) {
-                return deviceSettings.deviceId;
+                return deviceSettings.advertisingId;
             }
         }
         return null;
@@ -142,11 +142,11 @@ public final class SdkFunctions extends ArgumentResolver {
     }
 
     public static String getAdapterVersion(ResolveOptions options) {
-        return options.session.adapter.getVersion();
+        return options.session.adapter.resolveName();
     }
 
     public static String getAdapterName(ResolveOptions options) {
-        return options.session.adapter.getName();
+        return options.session.adapter.getName2();
     }
 
     public static ViewWatcher createTracker() {
@@ -166,7 +166,7 @@ public final class SdkFunctions extends ArgumentResolver {
     }
 
     public static String getAppKey(ResolveOptions options) {
-        return options.session.settings.key;
+        return options.session.settings.version;
     }
 
     public static Context getAppContext(ResolveOptions options) {
@@ -174,7 +174,7 @@ public final class SdkFunctions extends ArgumentResolver {
     }
 
     public static String getAppId(ResolveOptions options) {
-        return options.session.settings.id;
+        return options.session.settings.tag;
     }
 
     public static double getRatio() {
@@ -223,7 +223,7 @@ public final class SdkFunctions extends ArgumentResolver {
     public static void dispatchToRegistry(ArrayList args) {
         String event = (String) ArgumentResolver.castOrThrow(args, 0, String.class);
         List values = ArgumentResolver.getListOrEmpty(args, 1);
-        RegistryHolder holder = RegistryHolder.getInstance();
+        AdManager2 holder = SdkInstance.getInstance();
         AdRegistry adRegistry;
         synchronized (holder) {
             adRegistry = holder.registry;

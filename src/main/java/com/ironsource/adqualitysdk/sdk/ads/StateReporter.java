@@ -34,7 +34,7 @@ public final class StateReporter {
     public final void setState(AdState newState) {
         this.state = newState;
 
-        if (newState != AdState.LOADING) {
+        if (newState != AdState.CALLBACK_RECEIVED) {
             this.reason = AdCallback.NONE;
         }
 
@@ -94,7 +94,7 @@ public final class StateReporter {
             sb.append(error + "\n");
         }
 
-        sb.append(StringFog.decrypt("bNZte+vVnFM=\n", "P6IMD56mpnM=\n") + (state == AdState.LOADING ? StringFog.decrypt("GRejz5hXFQ==\n", "TlbxgdEZUpY=\n") : state.name()) + "\n");
+        sb.append(StringFog.decrypt("bNZte+vVnFM=\n", "P6IMD56mpnM=\n") + (state == AdState.CALLBACK_RECEIVED ? StringFog.decrypt("GRejz5hXFQ==\n", "TlbxgdEZUpY=\n") : state.name()) + "\n");
 
         if (state != AdState.ERROR && state != AdState.FAILED) {
             String reasonString = describeReason(reason);

@@ -15,8 +15,8 @@ public class ScriptCoreTest {
     // Parses a method body and runs it in a frame under the global frame, as a listener method runs
     private static ResolveResult run(String script) {
         Block body = RequestExecutor.execute(script, "conn", "listener");
-        ResolveOptions options = new ResolveOptions();
-        options.dispatcher = new AdapterHandle(new AdNetworkInfo("conn", "listener"), null);
+        ResolveOptions options = new ResolveOptions(null, null, null,
+                new AdapterHandle(new AdNetworkInfo("conn", "listener", new JSONObject()), null), null);
         ResolveContext frame = new ResolveContext(null, ResolveContext.createGlobals(), true);
         frame.context = options;
         return body.resolve(frame, options);

@@ -16,17 +16,14 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScriptFunctionsTest {
 
-    private final ResolveOptions options = new ResolveOptions();
     private final ResolveContext globals = ResolveContext.createGlobals();
-
-    public ScriptFunctionsTest() {
-        options.dispatcher = new AdapterHandle(new AdNetworkInfo("conn", "listener"), null);
-        options.owner = globals;
-    }
+    private final ResolveOptions options = new ResolveOptions(null, null, null,
+            new AdapterHandle(new AdNetworkInfo("conn", "listener", new JSONObject()), null), globals);
 
     // A listener method: parsed as the connector file's code is, run in a new frame per call
     private EventDispatcher method(String name, String source, String... parameters) {
@@ -156,5 +153,29 @@ public class ScriptFunctionsTest {
         assertEquals(new HashSet(Arrays.asList("ad-1", "ad-2")), new HashSet(ConfigCallHandler.getObjectValues(options, globals, args)));
         args.set(2, Arrays.asList("none-"));
         assertNull(ConfigCallHandler.getObjectValue(options, globals, args));
+    }
+
+    @Test
+    public void builtInsThroughTheDispatcherAndAnUnknownOne() {
+        JsMethodDispatcher functions = new JsMethodDispatcher();
+        AdSession session = new AdSession(RuntimeEnvironment.getApplication(), new ProviderConfig("{\"name\":\"conn\"}", globals),
+                new ValueStore(), functions, new SdkScriptBridge("conn"));
+        ResolveOptions withSession = new ResolveOptions(session, functions, session.adapter, options.dispatcher, globals);
+        Sample sample = new Sample();
+        sample.count = 4;
+        ArrayList args = new ArrayList(Arrays.asList(Sample.class, sample));
+        assertEquals("7.0.0:1:4:name", method("run", "{ var def = createMethodDefBuilder().setReturnTypeToFind(String)"
+                + ".setNumberOfParameters(0).addModifiersToInclude(Modifier.PUBLIC).build();"
+                + " return getSdkVersion() + \":\" + versionCompare(\"7.1\", \"7.0\") + \":\""
+                + " + getField(Sample, createFieldDefBuilder().setTypeToFind(int).build()).get(sample)"
+                + " + \":\" + getMethods(Sample, def).get(0).getName(); }", "Sample", "sample")
+                .dispatch(globals, withSession, args).value);
+        try {
+            method("run", "{ nope(1); }").dispatch(globals, withSession, new ArrayList());
+            throw new AssertionError();
+        } catch (TrackingException e) {
+            assertEquals("srl.lang.UndefinedMethodException", e.getErrorType());
+            assertTrue(e.getMessage(), e.getMessage().contains("nope"));
+        }
     }
 }

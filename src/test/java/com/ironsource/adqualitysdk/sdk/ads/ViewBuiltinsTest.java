@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowWebView;
 @Config(shadows = MediaPlayerListenersShadow.class)
 public class ViewBuiltinsTest {
 
-    private final ResolveOptions options = new ResolveOptions();
+    private final ResolveOptions options = new ResolveOptions(null, null, null, null, null);
     private final ResolveContext globals = ResolveContext.createGlobals();
     private final EventRunner webViewHandler = new EventRunner();
     private final List<String> appEvents = new ArrayList<>();
@@ -55,7 +55,7 @@ public class ViewBuiltinsTest {
 
     @Before
     public void setUp() {
-        options.dispatcher = new AdapterHandle(new AdNetworkInfo("conn", "listener"), null);
+        options.dispatcher = new AdapterHandle(new AdNetworkInfo("conn", "listener", new JSONObject()), null);
         options.owner = globals;
         AdManager2.getInstance().wrappedConfig.setJson(new JSONObject()); // the config is in (scripts run after it)
         activity = Robolectric.buildActivity(Activity.class).setup().get();
