@@ -1,7 +1,7 @@
 // Stand-in for the SDK's server (the maker's backend cannot be had), compiled with the tests only.
 // A small HTTP server on 127.0.0.1: a GET answers the file of that path under the folder given at start
 // (404 when there is none); every POST body and path is recorded in arrival order and answered postStatus
-// (200 unless a test sets another) with no body.
+// (200 unless a test sets another) with no body; every request is logged as "METHOD /path".
 package com.ironsource.adqualitysdk.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -20,6 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class StandInServer {
     public final File root;
     public final List<String> posts = new CopyOnWriteArrayList<>();
+    public final List<String> requests = new CopyOnWriteArrayList<>();
     public final List<String> postPaths = new CopyOnWriteArrayList<>();
     public volatile int postStatus = 200;
     private final HttpServer server;
@@ -47,6 +48,7 @@ public final class StandInServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             byte[] body = exchange.getRequestBody().readAllBytes();
+            requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
             int status = 404;
             byte[] answer = new byte[0];
             if ("POST".equals(exchange.getRequestMethod())) {
