@@ -110,8 +110,7 @@ public final class ThreadedEventReporter extends BaseEventReporter {
 
     public final synchronized void addDeviceInfo(JSONObject result) {
 
-        // Until TouchOverlayManager is in the build: "no touch yet", as it starts; then TouchOverlayManager.getInstance().getLastTouch()
-        final TouchPoint deviceInfo = new TouchPoint(-1, -1, -1L, -1L);
+        final TouchPoint deviceInfo = TouchOverlayManager.getInstance().getLastTouch();
         final JSONObject deviceInfoJson = JsonBuilder.build(
                 deviceInfo.x,
                 deviceInfo.y,
