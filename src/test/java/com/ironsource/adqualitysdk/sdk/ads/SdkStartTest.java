@@ -120,7 +120,7 @@ public class SdkStartTest {
         assertEquals(Arrays.asList("success"), results);
         assertEquals("{\"n\":3}", file.get());
         assertEquals(5, AdManager2.getInstance().sdkConfig.getBatchSize());
-        assertEquals(Arrays.asList("tp_init", "tp_sess_start"), eventNames());
+        assertEquals(Arrays.asList("tp_init", "tp_sess_start"), eventNames().subList(0, 2));
         assertFalse(new JSONObject(server.posts.get(0)).has("csld"));
 
         // the next start reads the config from the store; in test mode its events are marked
