@@ -4,10 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import com.ironsource.adqualitysdk.sdk.ISAdQualityConfig;
+import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality;
+import com.ironsource.adqualitysdk.stubs.StandInServer;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.nio.charset.StandardCharsets;
@@ -19,7 +23,9 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -27,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class IntegrityCollectorTest {
 
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
     private final AdNetworkCollector collector = new AdNetworkCollector(new AppInfo("app-hash", "7.0.0"));
 
     private static byte[] bytes(int from, int count) {
@@ -180,5 +188,36 @@ public class IntegrityCollectorTest {
         assertEquals(Collections.singletonList("fake: boom"), failed.report.errors);
         assertFalse(failed.getSessionId().equals(clean.getSessionId()));
         assertTrue(collector.lastResult == failed);
+    }
+
+    @Test
+    public void isSecuredSessionHoldsWhileTheReportIsUnchangedAndStaysFalseOnceItChanged() throws Exception {
+        StandInServer server = new StandInServer(folder.getRoot(), 0);
+        System.setProperty(MarkupFetcher.BASE_URL_PROPERTY, server.baseUrl());
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            IronSourceAdQuality.getInstance().initialize(context, "appKey", new ISAdQualityConfig());
+            AdNetworkCollector started = CollectorHolder.INSTANCE.collector;
+            assertSame(started.lastResult, AdSessionState2.instance.session); // the start's snapshot
+            // fixed adapters in place of the host's heuristics (the timing jitter differs between reports)
+            FakeAdapter fake = new FakeAdapter();
+            started.adapterRegistry = new AdapterRegistry(context, Collections.singletonList(fake));
+            AdSessionState2.instance.session = started.buildReport();
+
+            ResolveContext globals = ResolveContext.createGlobals();
+            ResolveOptions options = new ResolveOptions(null, new JsMethodDispatcher(), null,
+                    new AdapterHandle(new AdNetworkInfo("conn", "listener", new JSONObject()), null), globals);
+            EventDispatcher check = new EventDispatcher(options.dispatcher.info, "check", Collections.emptyList(),
+                    RequestExecutor.execute("{ return isSecuredSession(); }", "conn", "listener"), 1);
+            assertEquals(true, check.dispatch(globals, options, new ArrayList()).value);
+            assertEquals(true, check.dispatch(globals, options, new ArrayList()).value);
+            fake.codes = Arrays.asList(60);
+            assertEquals(false, check.dispatch(globals, options, new ArrayList()).value);
+            fake.codes = Collections.emptyList();
+            assertEquals(false, check.dispatch(globals, options, new ArrayList()).value);
+        } finally {
+            server.stop();
+            System.clearProperty(MarkupFetcher.BASE_URL_PROPERTY);
+        }
     }
 }
