@@ -23,7 +23,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -31,21 +30,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWebView;
 
-// The built-ins as JsMethodDispatcher calls them (EventRunner = webViewHandler, DataCallHandler = dataHandler), with
-// script methods parsed from script text, on a real Activity
+// Scripts calling the built-ins by name through JsMethodDispatcher, on a real Activity; the listeners' methods are
+// the listener's own script methods
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MediaPlayerListenersShadow.class)
 public class ViewBuiltinsTest {
 
-    private final ResolveOptions options = new ResolveOptions(null, null, null, null, null);
     private final ResolveContext globals = ResolveContext.createGlobals();
-    private final EventRunner webViewHandler = new EventRunner();
+    private final AdapterHandle listener = new AdapterHandle(new AdNetworkInfo("conn", "listener", new JSONObject()), null);
+    private ResolveOptions options;
     private final List<String> appEvents = new ArrayList<>();
     private final List seen = new ArrayList();
     private Activity activity;
@@ -55,8 +55,10 @@ public class ViewBuiltinsTest {
 
     @Before
     public void setUp() {
-        options.dispatcher = new AdapterHandle(new AdNetworkInfo("conn", "listener", new JSONObject()), null);
-        options.owner = globals;
+        JsMethodDispatcher functions = new JsMethodDispatcher();
+        AdSession session = new AdSession(RuntimeEnvironment.getApplication(), new ProviderConfig("{\"name\":\"conn\"}", globals),
+                new ValueStore(), functions, new SdkScriptBridge("conn"));
+        options = new ResolveOptions(session, functions, session.adapter, listener, globals);
         AdManager2.getInstance().wrappedConfig.setJson(new JSONObject()); // the config is in (scripts run after it)
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         content = new FrameLayout(activity);
@@ -68,14 +70,22 @@ public class ViewBuiltinsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private EventDispatcher method(String source, String... parameters) {
-        return new EventDispatcher(options.dispatcher.info, "m", Arrays.asList(parameters),
-                RequestExecutor.execute(source, "conn", "listener"), 1);
+    // A method of the listener, parsed as the connector file's code is
+    private void define(String name, String source, String... parameters) {
+        listener.methods.put(name, new EventDispatcher(listener.info, name, Arrays.asList(parameters),
+                RequestExecutor.execute(source, "conn", "listener"), 1));
     }
 
-    // (method, extra arguments [, synchronous]) as a script passes them
-    private ArrayList args(Object... values) {
-        return new ArrayList(Arrays.asList(values));
+    // Runs a script with the given parameters (name, value, ...); "seen" and the views are always there
+    private Object run(String source, Object... parameters) {
+        List<String> names = new ArrayList<>(Arrays.asList("seen", "a", "b", "w"));
+        ArrayList values = new ArrayList(Arrays.asList(seen, activity, button, webView));
+        for (int i = 0; i < parameters.length; i += 2) {
+            names.add((String) parameters[i]);
+            values.add(parameters[i + 1]);
+        }
+        define("run", source, names.toArray(new String[0]));
+        return listener.methods.get("run").dispatch(globals, options, values).value;
     }
 
     private static void drainBackground() throws InterruptedException {
@@ -91,31 +101,23 @@ public class ViewBuiltinsTest {
 
     @Test
     public void findsContentViewAndWebView() {
-        assertSame(content, DataCallHandler.getContentView(args(activity)));
-        assertSame(webView, DataCallHandler.getAdWebViewFromActivity(args(activity)));
-        assertSame(button, DataCallHandler.getView(args(activity, Button.class)));
-        assertEquals(null, DataCallHandler.getAdWebViewFromActivity(args(activity, "com.other.")));
-        assertEquals(true, DataCallHandler.isViewVisible(args(button)));
-        button.setVisibility(View.INVISIBLE);
-        assertEquals(false, DataCallHandler.isViewVisible(args(button)));
+        assertEquals(Arrays.asList(content, webView, button, null, true, false), run("{ var r = [getContentView(a),"
+                + " getAdWebViewFromActivity(a), getView(a, Button), getAdWebViewFromActivity(a, \"com.other.\"), isViewVisible(b)];"
+                + " b.setVisibility(View.INVISIBLE); r.add(isViewVisible(b)); return r; }"));
     }
 
     @Test
     public void layoutAndClickListenersRunTheScriptMethod() throws Exception {
-        Object layout = webViewHandler.createOnLayoutChangeListener(options, globals, args(
-                method("{ seen.add(view); seen.add(r - l); }", "self", "view", "l", "t", "r", "b", "ol", "ot", "or", "ob", "seen"),
-                args(seen), true));
-        button.addOnLayoutChangeListener((View.OnLayoutChangeListener) layout);
+        // the click listener replaces the app's one and keeps calling it; by default it runs on the background thread
+        button.setOnClickListener(v -> appEvents.add("click"));
+        define("onLayout", "{ seen.add(view); seen.add(r - l); }", "self", "view", "l", "t", "r", "b", "ol", "ot", "or", "ob", "seen");
+        define("onClick", "{ seen.add(action.click); seen.add(v); }", "self", "action", "v", "seen");
+        Object click = run("{ b.addOnLayoutChangeListener(createOnLayoutChangeListener(onLayout, [seen], true));"
+                + " replaceOnClickListener(b, createViewOnClickListener(onClick, [seen])); return getOnClickListener(b); }");
         button.layout(0, 0, 40, 20);
         assertEquals(Arrays.asList(button, 40), seen);
-
-        // the click listener replaces the app's one and keeps calling it; by default it runs on the background thread
         seen.clear();
-        button.setOnClickListener(v -> appEvents.add("click"));
-        Object click = webViewHandler.createViewOnClickListener(options, globals, args(
-                method("{ seen.add(action.click); seen.add(v); }", "self", "action", "v", "seen"), args(seen)));
-        webViewHandler.replaceOnClickListener(args(button, click));
-        assertSame(click, webViewHandler.getOnClickListener(args(button)));
+        assertSame(click, ViewListeners.getOnClickListener(button));
         button.performClick();
         drainBackground();
         assertEquals(Arrays.asList(true, button), seen);
@@ -136,14 +138,14 @@ public class ViewBuiltinsTest {
             }
         };
         webView.setWebViewClient(appClient);
-        Object listener = webViewHandler.createTBListener(options, args(WebViewListener.class,
-                method("{ seen.add(name); }", "self", "name", "callArgs", "seen"), args(seen)));
-        assertEquals(true, webViewHandler.isAdQualityProxyListener(args(listener)));
-        webViewHandler.createWebViewListener(args(webView, listener));
-
-        Object decorator = webViewHandler.getWebViewClient(args(webView));
-        assertTrue(decorator instanceof Listener);
-        assertSame(appClient, webViewHandler.getDecoratedCallback(args(decorator)));
+        define("onPage", "{ seen.add(name); }", "self", "name", "callArgs", "seen");
+        List made = (List) run("{ var l = createTBListener(WebViewListener, onPage, [seen]); createWebViewListener(w, l);"
+                + " var c = getWebViewClient(w); return [isAdQualityProxyListener(l), c, getDecoratedCallback(c)]; }",
+                "WebViewListener", WebViewListener.class);
+        assertEquals(true, made.get(0));
+        assertTrue(made.get(1) instanceof Listener);
+        assertSame(appClient, made.get(2));
+        seen.clear();
         ((ShadowWebView) Shadow.extract(webView)).performSuccessfulPageLoadClientCallbacks();
         webView.loadUrl("https://example.com/");
         shadowOf(Looper.getMainLooper()).idle();
@@ -156,11 +158,10 @@ public class ViewBuiltinsTest {
         MediaPlayer player = new MediaPlayer();
         player.setOnCompletionListener(mp -> appEvents.add("completion"));
         player.setOnInfoListener((mp, what, extra) -> appEvents.add("info " + what));
-        webViewHandler.replaceOnMediaCompletionListener(args(player, webViewHandler.createMediaPlayerOnCompletionListener(options, globals,
-                args(method("{ seen.add(mp); }", "self", "decorator", "mp", "seen"), args(seen), true))));
-        webViewHandler.replaceOnMediaInfoListener(args(player, webViewHandler.createMediaPlayerOnInfoListener(options, globals,
-                args(method("{ seen.add(what); }", "self", "decorator", "mp", "what", "extra", "seen"), args(seen), true))));
-
+        define("onDone", "{ seen.add(mp); }", "self", "decorator", "mp", "seen");
+        define("onInfo", "{ seen.add(what); }", "self", "decorator", "mp", "what", "extra", "seen");
+        run("{ replaceOnMediaCompletionListener(p, createMediaPlayerOnCompletionListener(onDone, [seen], true));"
+                + " replaceOnMediaInfoListener(p, createMediaPlayerOnInfoListener(onInfo, [seen], true)); }", "p", player);
         ShadowMediaPlayer shadow = Shadow.extract(player);
         shadow.invokeCompletionListener();
         shadow.invokeInfoListener(MediaPlayer.MEDIA_INFO_BUFFERING_START, 0);
@@ -172,36 +173,29 @@ public class ViewBuiltinsTest {
     public void touchAndProxyListenersAnswerWhatTheirOwnersReturn() throws Exception {
         // the app's touch listener still decides whether the touch is consumed; the script gets the event
         button.setOnTouchListener((v, e) -> appEvents.add("touch"));
-        Object touch = webViewHandler.createViewOnTouchListener(options, globals, args(
-                method("{ seen.add(action.motionEvent.getAction()); }", "self", "action", "v", "seen"), args(seen), true));
-        webViewHandler.replaceOnTouchListener(args(button, touch));
-        assertSame(touch, webViewHandler.getOnTouchListener(args(button)));
+        define("onTouch", "{ seen.add(action.motionEvent.getAction()); }", "self", "action", "v", "seen");
+        // a script's Java listener returns the script's result, converted to the method's primitive type
+        define("proxy", "{ return name == \"onTouch\"; }", "self", "name", "callArgs");
+        List made = (List) run("{ var t = createViewOnTouchListener(onTouch, [seen], true); replaceOnTouchListener(b, t);"
+                + " return [t, getOnTouchListener(b), isAdQualityProxyListener(t), createTBListener(OnTouchListener, proxy)]; }",
+                "OnTouchListener", View.OnTouchListener.class);
+        assertSame(made.get(0), made.get(1));
+        assertEquals(false, made.get(2));
         assertTrue(button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0)));
         assertEquals(Arrays.asList(MotionEvent.ACTION_DOWN), seen);
         assertEquals(Arrays.asList("touch"), appEvents);
-
-        // a script's Java listener returns the script's result, converted to the method's primitive type
-        View.OnTouchListener proxy = (View.OnTouchListener) webViewHandler.createTBListener(options, args(
-                View.OnTouchListener.class, method("{ return name == \"onTouch\"; }", "self", "name", "callArgs")));
-        assertTrue(proxy.onTouch(button, null));
-        assertEquals(false, webViewHandler.isAdQualityProxyListener(args(touch)));
+        assertTrue(((View.OnTouchListener) made.get(3)).onTouch(button, null));
     }
 
     @Test
     public void mediaListenerWithoutAnAppListenerRunsOnTheBackgroundThread() throws Exception {
         MediaPlayer player = new MediaPlayer();
-        List<Thread> threads = new ArrayList<Thread>() {
-            @Override
-            public boolean add(Thread ignored) {
-                return super.add(Thread.currentThread());
-            }
-        };
-        webViewHandler.replaceOnMediaPreparedListener(args(player, webViewHandler.createMediaPlayerOnPreparedListener(options, globals,
-                args(method("{ threads.add(null); }", "self", "decorator", "mp", "threads"), args(threads)))));
+        define("onPrepared", "{ seen.add(Thread.currentThread()); }", "self", "decorator", "mp", "seen");
+        run("{ replaceOnMediaPreparedListener(p, createMediaPlayerOnPreparedListener(onPrepared, [seen])); }", "p", player);
         ((ShadowMediaPlayer) Shadow.extract(player)).invokePreparedListener();
         drainBackground();
-        assertEquals(1, threads.size());
-        assertFalse(Looper.getMainLooper().getThread() == threads.get(0));
+        assertEquals(1, seen.size());
+        assertFalse(Looper.getMainLooper().getThread() == seen.get(0));
     }
 
     // a frame each step (with frames left free-running, Robolectric's clock would chase them forever)
@@ -214,18 +208,16 @@ public class ViewBuiltinsTest {
     @Test
     public void frameListenerRunsOnFramesAndStopsWhenRemoved() throws Exception {
         ShadowChoreographer.setPaused(true);
-        AtomicInteger count = new AtomicInteger();
-        Object listener = webViewHandler.createFrameListener(options, globals, args(
-                method("{ count.incrementAndGet(); }", "self", "count"), args(count)));
-        webViewHandler.setupFrameListener(args(listener));
+        define("onFrame", "{ seen.add(1); }", "self", "seen");
+        Object frame = run("{ var f = createFrameListener(onFrame, [seen]); setupFrameListener(f); return f; }");
         frames(5);
         drainBackground();
-        assertEquals(5, count.get());
+        assertEquals(5, seen.size());
 
-        webViewHandler.removeFrameListener(args(listener));
+        run("{ removeFrameListener(f); }", "f", frame);
         frames(5);
         drainBackground();
-        assertEquals(5, count.get());
-        assertFalse(AdUnit.instance.handlers.containsKey(listener));
+        assertEquals(5, seen.size());
+        assertFalse(AdUnit.instance.handlers.containsKey(frame));
     }
 }
