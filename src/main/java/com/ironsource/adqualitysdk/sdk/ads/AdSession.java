@@ -45,6 +45,9 @@ public final class AdSession {
                 resource.close();
                 state.resource = null;
             }
+            synchronized (ActivityTracker.getInstance()) {
+                ActivityTracker.getInstance().listeners.remove(state.listener);
+            }
             state.listener = null;
         }
         ThreadDispatcher.runOnMainThread(new ReleaseAllTask(this));
