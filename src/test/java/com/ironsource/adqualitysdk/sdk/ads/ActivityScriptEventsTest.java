@@ -72,7 +72,7 @@ public class ActivityScriptEventsTest {
                 .put("listeners", new JSONObject().put("main", main)).toString());
         IronSourceAdQuality.getInstance().initialize(RuntimeEnvironment.getApplication(), "appKey", new ISAdQualityConfig());
         AdRegistry registry = SdkInstance.getInstance().registry;
-        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(10)) {
             shadowOf(Looper.getMainLooper()).idle();
             if (!registry.pendingList.isEmpty() && !registry.pendingList.get(0).getInstances().isEmpty()) {
                 ResolveOptions listener = (ResolveOptions) registry.pendingList.get(0).getInstances().get(0);

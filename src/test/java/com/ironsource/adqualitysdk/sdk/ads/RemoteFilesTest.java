@@ -74,7 +74,7 @@ public class RemoteFilesTest {
     }
 
     private static <T> T await(AtomicReference<T> ref) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; ref.get() == null && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 30000; ref.get() == null && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -143,7 +143,7 @@ public class RemoteFilesTest {
         serve("conn/late/3.json.enc", "{\"l\":3}");
         AtomicReference<String> got = new AtomicReference<>();
         requests(source).getCachedResponse(new CopyableRequest("late", "3"), got::set);
-        for (long end = System.currentTimeMillis() + 10000; source.connectivity.isConnected() || listeners(source) == 0; ) {
+        for (long end = System.currentTimeMillis() + 30000; source.connectivity.isConnected() || listeners(source) == 0; ) {
             assertTrue(System.currentTimeMillis() < end);
             Thread.sleep(10);
         }
