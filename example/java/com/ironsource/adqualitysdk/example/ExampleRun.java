@@ -9,51 +9,49 @@ import com.ironsource.adqualitysdk.sdk.ads.MarkupFetcher;
 import com.ironsource.adqualitysdk.stubs.StandInServer;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Runs the example app under Robolectric against the stand-in server serving -Dexample.dir (see README)
+// Runs the example app under Robolectric against the stand-in server (see README); -Dexample.dir names the folder it
+// serves, an empty one otherwise
 @RunWith(RobolectricTestRunner.class)
 public class ExampleRun {
     @Test
     public void run() throws Exception {
-        StandInServer server = new StandInServer(new File(System.getProperty("example.dir", "example/sample")), 0);
+        String dir = System.getProperty("example.dir");
+        File root = dir != null ? new File(dir) : Files.createTempDirectory("example").toFile();
+        StandInServer server = new StandInServer(root, 0);
         System.setProperty(MarkupFetcher.BASE_URL_PROPERTY, server.baseUrl());
         try {
-            Robolectric.buildActivity(ExampleActivity.class).setup();
-            idleUntil(AdManager2.CONFIG_TIMEOUT_MILLIS, () -> ExampleActivity.result != null);
-            if (ExampleActivity.result == null) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdManager2.CONFIG_TIMEOUT_MILLIS));
+            RuntimeException thrown = null;
+            try {
+                Robolectric.buildActivity(ExampleActivity.class).setup();
+            } catch (RuntimeException e) {
+                thrown = e;
+                System.out.println("initialize threw: " + e);
             }
-            idleUntil(5000, () -> server.posts.stream().anyMatch(post -> post.contains("tp_init_complete")));
-            System.out.println("Init result: " + ExampleActivity.result);
+            // the SDK's clock goes on as the real one; the init listener hears within the config timeout
+            for (long end = System.currentTimeMillis() + AdManager2.CONFIG_TIMEOUT_MILLIS + 1000;
+                    thrown == null && ExampleActivity.result == null && System.currentTimeMillis() < end; ) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                Thread.sleep(20);
+            }
+            System.out.println("Init result: " + (ExampleActivity.result != null ? ExampleActivity.result
+                    : "the init listener was told nothing" + (thrown == null ? " in " + AdManager2.CONFIG_TIMEOUT_MILLIS + " ms" : "")));
             for (String request : server.requests) {
                 System.out.println("Request: " + request);
             }
             for (String post : server.posts) {
-                JSONArray events = new JSONObject(post).getJSONArray("events");
-                for (int i = 0; i < events.length(); i++) {
-                    System.out.println("Posted event: " + events.getJSONObject(i).getString("name"));
-                }
                 System.out.println("Posted body: " + post);
             }
         } finally {
             server.stop();
             System.clearProperty(MarkupFetcher.BASE_URL_PROPERTY);
-        }
-    }
-
-    // the SDK's clock goes on as the real one (the analytics manager's sending waits "est" ms)
-    private static void idleUntil(long millis, java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
         }
     }
 }

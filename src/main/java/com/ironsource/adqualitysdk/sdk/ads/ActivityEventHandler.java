@@ -17,7 +17,7 @@ public final class ActivityEventHandler implements ActivityStartListener {
     }
 
     @Override
-    public final void onFocusRestored(Activity activity) {
+    public final void onFocusLost(Activity activity) {
         String str = StringFog.decrypt("TOEdtWUGdslG/C+1dBZh\n", "I49b2gZzBZs=\n");
         StringBuilder sb = new StringBuilder();
         ArrayList list = this.activityList;
@@ -29,7 +29,7 @@ public final class ActivityEventHandler implements ActivityStartListener {
     }
 
     @Override
-    public final void onFocusLost(Activity activity) {
+    public final void onFocusRestored(Activity activity) {
         String str = StringFog.decrypt("bmEdXAHr0PlufC8=\n", "AQ9bM2Keo7U=\n");
         StringBuilder sb = new StringBuilder();
         ArrayList list = this.activityList;

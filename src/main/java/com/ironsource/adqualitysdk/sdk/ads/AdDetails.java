@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import org.json.JSONArray;
 
-// Token and extras every event carries ("ett", "etts").
+// Token and extras every event carries.
 public final class AdDetails {
     public String token;
     public JSONArray extras;

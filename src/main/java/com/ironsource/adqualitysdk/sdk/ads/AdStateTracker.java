@@ -35,15 +35,8 @@ public final class AdStateTracker {
      * tracked key is ready as well.
      */
     public final synchronized boolean isAnyAdReady(boolean z) {
+        // the required keys are those of the SDK's own connectors, not known here: none
         ArrayList<String> arrayList = new ArrayList<>();
-        if (z) {
-            Iterator it = AdConfigKeys.ALL_KEYS.iterator();
-            while (it.hasNext()) {
-                arrayList.add(((String) it.next()).toLowerCase());
-            }
-        } else {
-            arrayList.add(AdConfigKeys.DEFAULT_KEY.toLowerCase());
-        }
         for (String str : arrayList) {
             StateReporter initResult = getAdState(str);
             if (initResult == null || initResult.state != AdState.READY) {
@@ -114,7 +107,6 @@ public final class AdStateTracker {
             String str = initResult.id;
             JSONObject jSONObject2 = new JSONObject();
             try {
-                jSONObject2.put(Constants.TAG_KEY, initResult.tag);
                 if (initResult.enabled) {
                     jSONObject2.put(StringFog.decrypt("fAoVoX25\n", "H2t2yRjdsrg=\n"), true);
                 }
@@ -127,7 +119,6 @@ public final class AdStateTracker {
                     jSONObject2.put(StringFog.decrypt("oYwVmx8=\n", "xP5n9G2iGoA=\n"), str2);
                     AdCallback initState = initResult.reason;
                     if (initState == AdCallback.ERROR || initState == AdCallback.TIMEOUT) {
-                        jSONObject2.put(Constants.PLACEMENT_KEY, initResult.placement);
                         if (initResult.reason == AdCallback.TIMEOUT) {
                             jSONObject2.put(StringFog.decrypt("Inxmi5pp0Hw=\n", "UBkX/+oftQ4=\n"), initResult.adUnitId);
                         }

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-// PayloadEncoder sends appId as "appIdHash" and appVersion as "sdkVersion"
+// The app id and version PayloadEncoder sends
 public final class AppInfo {
     public final String appId;
     public final String appVersion;

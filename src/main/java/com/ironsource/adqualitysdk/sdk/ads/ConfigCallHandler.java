@@ -12,7 +12,7 @@ public final class ConfigCallHandler extends ArgumentResolver {
         return ReflectionWalker.findStringField(target, target.getClass(), castOrThrow(args, 1, String.class));
     }
 
-    // createSearchDefBuilder(classes, maxDepth): a RemoteSearchDefinition builder
+    // createSearchDefBuilder(classes, maxDepth): a search definition builder
     public static ConfigCommandHandler createSearchDefBuilder(ArrayList args) {
         return new ConfigCommandHandler(getListOrEmpty(args, 0), castOrThrow(args, 1, Integer.class));
     }

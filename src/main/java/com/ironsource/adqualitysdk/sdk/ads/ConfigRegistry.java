@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-// What a RemoteSearchDefinition builder matches on, handed to the built definition
+// What a search definition builder matches on, handed to the built definition
 public final class ConfigRegistry {
     public final SessionConfig binding = new SessionConfig();
 }

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-// The search limits of a RemoteSearchDefinition
+// The search limits of a search definition
 public final class ConfigState {
     public final ConfigSettings settings = new ConfigSettings();
 }

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-// The limits set on a RemoteSearchDefinition builder, in the order of WalkOptions (see SessionConfig.create)
+// The limits set on a search definition builder, in the order of WalkOptions (see SessionConfig.create)
 public final class ConfigValues {
     public int firstThreshold;
     public int secondThreshold;

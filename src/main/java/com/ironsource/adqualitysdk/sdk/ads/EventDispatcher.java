@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 import java.util.HashMap;
 import java.util.List;
 
-// A script method ("Method" to the scripts): its parameters and body, run in a new frame per call
+// A script method: its parameters and body, run in a new frame per call
 public final class EventDispatcher {
     public final AdNetworkInfo info;
     public final String eventName;

@@ -4,7 +4,7 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
-// new(class, arguments...): a Java object made by the public constructor that takes the arguments
+// A Java object made by the public constructor of the class that takes the arguments
 public final class EventHandler extends ArgumentResolver {
 
     public static Object newInstance(ResolveOptions options, ArrayList args) {

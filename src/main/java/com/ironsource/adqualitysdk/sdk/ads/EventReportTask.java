@@ -45,16 +45,8 @@ public final class EventReportTask extends BaseRunnable {
         extras.put(StringFog.decrypt("zFZT/A==\n","ojc+mYT5B5o=\n"), eventName);
         extras.put(StringFog.decrypt("xOY=\n","oYijoBc7M7k=\n"), eventId);
         String subtype = StringFog.decrypt("IcVaC28Tq6U+\n","Vbc7aApxysY=\n");
-        if (extraData != null) {
-            subtype = extraData.optString(EventKeys.FLAG_SUBTYPE);
-            extras.put(EventKeys.FLAG_PASSTHROUGH, extraData.optString(EventKeys.FLAG_PASSTHROUGH, null));
-        }
         if (TextUtils.isEmpty(subtype)) {
             subtype = StringFog.decrypt("j7VIag==\n","4domD9WneUs=\n");
-        }
-        extras.put(EventKeys.SUBTYPE, subtype);
-        if (!extras.has(EventKeys.ORIGINAL_SUBTYPE)) {
-            extras.put(EventKeys.ORIGINAL_SUBTYPE, subtype);
         }
 
         final JSONObject payload = eventReporter.buildPayload(extras, includeDeviceInfo, true,

@@ -387,23 +387,26 @@ public final class ExpressionParser {
                 if (keyword.equals(KEYWORD_ELSE)) {
                     expectKeyword(tokens, StringFog.decrypt("5A==\n", "zOMsgzX3ql0=\n"), StringFog.decrypt("W0mdlpPA+elYS4rYlJTr9VJTg9LA1v29W0mD2o/D/fkdRJaWgZS/tRo=\n", "PSbvtuC0mJ0=\n"));
                     String initEnd = StringFog.decrypt("Ag==\n", "ObqgDp7qoo8=\n");
-                    ValueNode init = null;
+                    ValueNode init;
+                    // The closing delimiter is only checked when a clause is present
                     if (!peekToken(tokens).text.equals(initEnd)) {
                         init = parseConditional(tokens);
-                    }
                         String initMessage = MessageBuilder.build("AjU6tWCsW7JNIDasfadJrQQqIPx8qlWrASFuuWGmGqkEMSb8\n", "bUVO3A/COt4=\n",
                                 new StringBuilder(), initEnd);
                         expect(nextToken(tokens), initEnd, init, initMessage);
-                    ValueNode cond2 = peekToken(tokens).text.equals(initEnd) ? null : parseConditional(tokens);
+                    } else {
+                        init = null;
+                    }
+                    ValueNode cond2 = parseConditional(tokens);
                     expect(nextToken(tokens), StringFog.decrypt("dQ==\n", "Tjx0ED+FrGU=\n"), cond2, StringFog.decrypt("garPEASGwqKOsdRfCcnfroiw0VRHjMKix7LURA/Ji/3A\n", "58W9MGfprMY=\n"));
                     String updateEnd = StringFog.decrypt("yQ==\n", "4GPsLSUfyc4=\n");
                     ValueNode update = null;
                     if (!peekToken(tokens).text.equals(updateEnd)) {
                         update = parseConditional(tokens);
-                    }
                         String updateMessage = MessageBuilder.build("AjU6tWCsW7JNIDasfadJrQQqIPx8qlWrASFuuWGmGqkEMSb8\n", "bUVO3A/COt4=\n",
                                 new StringBuilder(), updateEnd);
                         expect(nextToken(tokens), updateEnd, update, updateMessage);
+                    }
                     return internStatement(new LoopNode(init, cond2, update, parseStatement(tokens)));
                 }
                 break;

@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 import java.util.ArrayList;
 import java.util.List;
 
-// The match of a RemoteSearchDefinition during one search: its class check, then its script method
+// The match of a search definition during one search: its class check, then its script method
 // called with the object reached followed by the script's arguments
 public final class FunctionCallback implements WalkMatcher {
     public final SessionState definition;

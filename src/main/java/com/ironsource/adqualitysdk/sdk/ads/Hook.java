@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-// "ICallbackDecorator": an object that decorates an ad network's callback
+// An object that decorates an ad network's callback
 public interface Hook {
     Object asMap();
 }

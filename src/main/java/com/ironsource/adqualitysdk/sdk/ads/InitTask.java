@@ -43,31 +43,22 @@ public final class InitTask extends BaseRunnable {
             }
             AdJson.put(StringFog.decrypt("wjXL\n", "pla4dbSBfrQ=\n"), true);
         } else {
-            AdManager2 manager = (AdManager2) SdkInstance.getInstance();
-            JSONObject serverConfig;
-            synchronized (manager) {
-                serverConfig = manager.json;
-            }
-            // The version range check can be switched off by the server configuration
-            if (!serverConfig.optBoolean(manager.ignoreVersionCheckKey)) {
-                if (!AdRegistry.ANY_VERSION.equals(adapterVersion)
-                        && (TextUtils.isEmpty(adapterVersion)
-                        || StringUtils.compareVersions(adapterVersion, this.adInstance.settings.url) < 0
-                        || StringUtils.compareVersions(adapterVersion, this.adInstance.settings.source) > 0)) {
-                    AdJson.put(StringFog.decrypt("N55c\n", "ROgvNWJDO40=\n"), false);
-                    if (holder != null) {
-                        ThreadDispatcher.runOnMainThread(new ApplyStateTask(holder, this.adUnitId, AdCallback.UNSUPPORTED));
-                    }
-
-                    EventLogger.log(StringFog.decrypt("kpOId4Hx7XqjsYd3hfX8Zw==\n", "0fzmGeSSmRU=\n"), MessageBuilder.build("5Vqfe37Nb7q8Vph7Y9dr6qpBmD50gnnj5UeEPjDBdPSrVo8vf9A=\n", "xTPsWxCiG5o=\n", MessageBuilder.build("pGfQU1+jqsb3Xft2Xw==\n", "hDSUGH/Vz7Q=\n", new StringBuilder().append(this.networkName), adapterVersion)), null, true, true, false);
-                    if (this.adInstance.isAvailable()) {
-                        String message = MessageBuilder.build("ELkpWd7n51JJtS5Zw/3jAl+iLhzUqPELEKQyHJDr/BxetTkN3/o=\n", "MNBaebCIk3I=\n", new StringBuilder().append(this.adInstance.settings.type).append(StringFog.decrypt("dNKlhTNPjWwn6I6gMw==\n", "VIHhzhM56B4=\n")).append(this.adInstance.adapter.resolveName()));
-                        this.controller.getInitListener().adQualitySdkInitFailed(ISAdQualityInitError.AD_NETWORK_VERSION_NOT_SUPPORTED_YET, message);
-                    }
-
-                    AdJson.remove(StringFog.decrypt("La8=\n", "SNdhN8sdgQw=\n"));
-                    return;
+            if (TextUtils.isEmpty(adapterVersion)
+                    || StringUtils.compareVersions(adapterVersion, this.adInstance.settings.url) < 0
+                    || StringUtils.compareVersions(adapterVersion, this.adInstance.settings.source) > 0) {
+                AdJson.put(StringFog.decrypt("N55c\n", "ROgvNWJDO40=\n"), false);
+                if (holder != null) {
+                    ThreadDispatcher.runOnMainThread(new ApplyStateTask(holder, this.adUnitId, AdCallback.UNSUPPORTED));
                 }
+
+                EventLogger.log(StringFog.decrypt("kpOId4Hx7XqjsYd3hfX8Zw==\n", "0fzmGeSSmRU=\n"), MessageBuilder.build("5Vqfe37Nb7q8Vph7Y9dr6qpBmD50gnnj5UeEPjDBdPSrVo8vf9A=\n", "xTPsWxCiG5o=\n", MessageBuilder.build("pGfQU1+jqsb3Xft2Xw==\n", "hDSUGH/Vz7Q=\n", new StringBuilder().append(this.networkName), adapterVersion)), null, true, true, false);
+                if (this.adInstance.isAvailable()) {
+                    String message = MessageBuilder.build("ELkpWd7n51JJtS5Zw/3jAl+iLhzUqPELEKQyHJDr/BxetTkN3/o=\n", "MNBaebCIk3I=\n", new StringBuilder().append(this.adInstance.settings.type).append(StringFog.decrypt("dNKlhTNPjWwn6I6gMw==\n", "VIHhzhM56B4=\n")).append(this.adInstance.adapter.resolveName()));
+                    this.controller.getInitListener().adQualitySdkInitFailed(ISAdQualityInitError.AD_NETWORK_VERSION_NOT_SUPPORTED_YET, message);
+                }
+
+                AdJson.remove(StringFog.decrypt("La8=\n", "SNdhN8sdgQw=\n"));
+                return;
             }
             ThreadDispatcher.postToBackground(new InitSuccessTask(this));
             AdRegistry.getPendingList(this.controller).add(this.adInstance);

@@ -20,7 +20,7 @@ public final class JsonItemWrapper implements Comparable {
 
         long myTime = 0;
         synchronized (this) {
-            myTime = holder.json.optLong(StringFog.decrypt("6aiW\n", "jdzl8ABNPBc=\n"));
+            myTime = holder.json.optLong(StringFog.decrypt("XsQ=\n", "Krfrj6TdCOk=\n"));
         }
         long anotherTime = another.getTimestamp();
 
@@ -77,7 +77,7 @@ public final class JsonItemWrapper implements Comparable {
         synchronized (this) {
             reportJson = holder.json;
         }
-        return reportJson.optLong(StringFog.decrypt("6aiW\n", "jdzl8ABNPBc=\n"));
+        return reportJson.optLong(StringFog.decrypt("XsQ=\n", "Krfrj6TdCOk=\n"));
     }
 
     public final long getPriority() {

@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 import java.util.ArrayList;
 import java.util.List;
 
-// map / forEach (JsMethodDispatcher 111, 112): a script method called on each element, as filter (113) does:
+// map / forEach (JsMethodDispatcher 111, 112): a script method called on each element, as JsMethodDispatcher 113 does:
 // (list, method[, listener instance][, extra arguments]); the element comes first, then the extra arguments
 public final class ListCallHandler extends ArgumentResolver {
 

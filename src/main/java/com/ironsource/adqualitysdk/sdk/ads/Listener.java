@@ -10,8 +10,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-// "WebViewClientDecorator" to the scripts: tells its WebViewListener of page events, then hands every call to the
-// WebView's own client
+// Tells its WebViewListener of page events, then hands every call to the WebView's own client
 public final class Listener extends WebViewClient {
     public final Object callback;
     public final WebViewClient client;

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-// Starts one batch: reads up to "mep" stored events on the store's thread; RequestItem sends them.
+// Starts one batch: reads up to the configured batch size of stored events on the store's thread; RequestItem sends them.
 public final class LoggerFlushTask extends BaseRunnable {
     public final Logger logger;
 

@@ -57,7 +57,7 @@ public final class LoopNode extends Node {
     public final ResolveResult createResult(ResolveContext context, ResolveOptions state) {
         if (init != null)
             init.resolve(context, state);
-        while (condition == null || condition.resolve(context, state).isTrue()) {
+        while (condition.resolve(context, state).isTrue()) {
             ResolveResult result = body.resolve(context, state);
             if (result.breakLoop)
                 break;

@@ -13,7 +13,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-// "WebChromeClientDecorator" to the scripts: hands every call to the WebView's own chrome client
+// Hands every call to the WebView's own chrome client
 public final class Marker extends WebChromeClient {
     public final WebChromeClient client;
 

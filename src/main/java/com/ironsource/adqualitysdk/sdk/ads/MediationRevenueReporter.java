@@ -28,11 +28,9 @@ public final class MediationRevenueReporter {
         }
     }
 
-    // A revenue the app reports: to the connectors' listeners of "mediation.onCustomRev"
+    // A revenue the app reports, for the connectors' listeners (the event's name is not known here: nothing is
+    // dispatched)
     public final void report(ISAdQualityCustomMediationRevenue revenue) {
-        ArrayList values = new ArrayList();
-        values.add(buildRevenueJson(this, revenue));
-        registry.dispatch(StringFog.decrypt("GTYGFuytt9UafQ0Rzqytzhs+MBr7\n", "dFNif43Z3ro=\n"), values);
     }
 
     public static JSONObject buildRevenueJson(MediationRevenueReporter mediationRevenueReporter, ISAdQualityCustomMediationRevenue iSAdQualityCustomMediationRevenue) {

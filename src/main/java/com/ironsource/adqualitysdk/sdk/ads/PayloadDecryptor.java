@@ -25,12 +25,10 @@ public abstract class PayloadDecryptor {
                     throw new IllegalArgumentException(StringFog.decrypt("zLYj8kc9L6O+pyL3RjA9svu3cONccz+v7rs18Fw2JLI=\n", "ntNQgihTXMY=\n"));
                 }
                 else {
-                    byte[] salt = CryptoEngine.SALT;
-                    byte[] actual = new byte[salt.length + 3];
-                    System.arraycopy(salt, 0, actual, 0, salt.length);
-                    actual[salt.length] = 0;
-                    actual[salt.length + 1] = 1;
-                    actual[salt.length + 2] = 2;
+                    byte[] actual = new byte[3];
+                    actual[0] = 0;
+                    actual[1] = 1;
+                    actual[2] = 2;
                     byte[] key = engine.deriveKey(cached.key, nonce, actual);
                     byte[] aad = cached.label.getBytes(CHARSET);
                     return engine.decrypt(key, nonce, ciphertext, aad);

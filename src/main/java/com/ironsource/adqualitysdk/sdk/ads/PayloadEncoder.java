@@ -27,8 +27,8 @@ public final class PayloadEncoder {
         try {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put(StringFog.decrypt("MJ8QujQxmicBkBM=\n", "VfF0yltY9FM=\n"), str);
-            jSONObject.put(StringFog.decrypt("hPnPEpQngIOY8w==\n", "952kRPFV8+o=\n"), this.app.appVersion);
-            jSONObject.put(StringFog.decrypt("fnsCOa8iPVV3\n", "HwtycMtqXCY=\n"), this.app.appId);
+            jSONObject.put(StringFog.decrypt("hPnPEpQngIOY8w==\n", "952kRPFV8+o=\n"), this.app.appId);
+            jSONObject.put(StringFog.decrypt("fnsCOa8iPVV3\n", "HwtycMtqXCY=\n"), this.app.appVersion);
             jSONObject.put(StringFog.decrypt("HyJ7McIwTFoJ\n", "bUcKRKdDOBM=\n"), str2);
             jSONObject.put(StringFog.decrypt("Pcpi2mKC9kU5\n", "SaMPvxH2lyg=\n"), j10);
             jSONObject.put(StringFog.decrypt("cGr6MF4/4FpgQuI0Xj4=\n", "GQSOVTlNiS4=\n"), payloadExtra.getData());

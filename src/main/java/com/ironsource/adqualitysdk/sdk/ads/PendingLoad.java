@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-/* A RemoteDB request made before the SDK was ready; RunnableQueueDrainer runs it */
+/* A remote-file request made before the SDK was ready; RunnableQueueDrainer runs it */
 public final class PendingLoad extends BaseRunnable {
     public final RequestManager owner;
     public final NetworkRequest request;

@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import java.util.ArrayList;
 
-// Instrumentation heuristics: debugger, Xposed, Frida, Substrate (PermissionChecker)
+// Instrumentation heuristics (PermissionChecker)
 public final class PermissionResult {
     public final boolean flagA;
     public final boolean flagB;

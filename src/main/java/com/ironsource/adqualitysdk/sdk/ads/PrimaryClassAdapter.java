@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-// "isAssignableFrom": the object's class is the type or extends it
+// The object's class is the type or extends it
 public final class PrimaryClassAdapter extends TypeMatcher {
     public PrimaryClassAdapter(Class type) {
         super(type);

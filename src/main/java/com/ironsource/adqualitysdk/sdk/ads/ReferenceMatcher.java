@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-// getAllStrings: every String reached
+// Every String reached
 public final class ReferenceMatcher implements WalkMatcher {
     @Override
     public final boolean matches(WalkResult walkResult) {

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-// A node's value and the control flags of break, return and continue
+// A node's value and its control-flow flags
 public final class ResolveResult {
     public final Object value;
     public boolean breakLoop;

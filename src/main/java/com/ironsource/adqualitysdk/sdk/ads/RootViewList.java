@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Collection;
 
-// WindowManagerGlobal's list of window root views; adds and removes are passed on to AppLifecycleNotifier.
+// The system's list of window root views; adds and removes are passed on to AppLifecycleNotifier.
 public final class RootViewList extends ArrayList<View> {
     public final AppLifecycleNotifier notifier;
 

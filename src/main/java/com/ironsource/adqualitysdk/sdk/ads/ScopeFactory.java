@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-// The variables of a connector's frame from its "consts"
+// The variables of a connector's frame from its constants
 public abstract class ScopeFactory {
     public static HashMap create(JSONObject consts, ConfigScopeCallback callback) {
         HashMap vars = new HashMap();

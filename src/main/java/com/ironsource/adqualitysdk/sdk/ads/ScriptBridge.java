@@ -171,9 +171,6 @@ public abstract class ScriptBridge extends ArgumentResolver implements Invokable
     public ScriptBridge(String bridgeName) {
         this.bridgeName = bridgeName;
         HashMap handlers = createHandlers();
-        handlers.put(typeAlias, new ClassLookupHandler(this));
-        handlers.put(typeKeyword, new FieldSetHandler(this));
-        handlers.put(typeQualifier, new IsSetHandler(this));
         this.handlers = handlers;
     }
 

@@ -95,18 +95,8 @@ public final class SdkFunctions extends ArgumentResolver {
         return IronSourceAdQuality.getSDKVersion();
     }
 
+    // the config key that allows the device id is not known here: as if the config had no such key
     public static String getDeviceIdIfEnabled() {
-        AdManager2 manager = (AdManager2) SdkInstance.getInstance();
-        JSONObject json;
-        synchronized (manager) {
-            json = manager.json;
-        }
-        if (json.optBoolean(manager.enabledKey)) {
-            DeviceSettings deviceSettings = manager.deviceSettings;
-            if (deviceSettings != null) {
-                return deviceSettings.advertisingId;
-            }
-        }
         return null;
     }
 
@@ -177,13 +167,9 @@ public final class SdkFunctions extends ArgumentResolver {
         return options.session.settings.tag;
     }
 
+    // the config key of the ratio is not known here: its default
     public static double getRatio() {
-        AdManager2 manager = (AdManager2) SdkInstance.getInstance();
-        JSONObject json;
-        synchronized (manager) {
-            json = manager.json;
-        }
-        return json.optDouble(manager.ratioKey, 1.0d);
+        return 1.0d;
     }
 
     public static JSONObject getSettingsJson() {

@@ -4,7 +4,7 @@ import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality;
 
 import java.util.HashMap;
 
-// The bridge of the SDK's own "adqsharedutils" connector: no handlers of its own; its SDK is this SDK, so the
+// The bridge of the SDK's own shared connector: no handlers of its own; its SDK is this SDK, so the
 // connector file's version range is checked against this SDK's version
 public final class SdkScriptBridge extends BannerBridge {
     public SdkScriptBridge(String bridgeName) {

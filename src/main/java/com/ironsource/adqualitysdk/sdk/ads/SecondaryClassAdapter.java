@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-// "typeEquals": the object's class is exactly the type
+// The object's class is exactly the type
 public final class SecondaryClassAdapter extends TypeMatcher {
     public SecondaryClassAdapter(Class type) {
         super(type);

@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import java.util.List;
 
-// The match of a RemoteSearchDefinition: a class check and / or a script method ("customCheckMethod")
+// The match of a search definition: a class check and / or a script method
 public final class SessionConfig {
     public WalkMatcher adapter;
     public EventDispatcher dispatcher;

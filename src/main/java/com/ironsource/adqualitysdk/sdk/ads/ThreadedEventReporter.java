@@ -67,8 +67,7 @@ public final class ThreadedEventReporter extends BaseEventReporter {
         try {
             long time = refTimeMillis;
             long realTime = refElapsedRealtime;
-            final long requestTime = result.optLong(EventKeys.REQUEST_TIME);
-            result.remove(EventKeys.REQUEST_TIME);
+            final long requestTime = 0;
             if (requestTime != 0) {
                 time = requestTime;
                 realTime -= (refTimeMillis - requestTime);

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-// One frame: "<connector>.<listener>", method, "android-<connector>-<listener>.srl", line (statement number), hint
+// One frame: a header naming the connector and listener, method, file name, line (statement number), hint
 public final class TraceEntry {
     public final String header;
     public final String method;

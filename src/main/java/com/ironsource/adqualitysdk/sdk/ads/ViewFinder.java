@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 public final class ViewFinder {
 
-    // An activity's DecorView has a DecorContext over the application; its children carry the activity.
+    // An activity's decor view may carry a context over the application; its children carry the activity.
     public static Activity findActivity(View view) {
         if (view == null) {
             return null;

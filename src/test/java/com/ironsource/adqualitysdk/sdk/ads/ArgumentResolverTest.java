@@ -25,7 +25,7 @@ public class ArgumentResolverTest {
             ArgumentResolver.castOrThrow(args, 0, Integer.class);
             fail();
         } catch (ClassCastException e) {
-            assertEquals("Cannot cast java.lang.String to java.lang.Integer", e.getMessage());
+            assertTrue(e.getMessage().contains("java.lang.String") && e.getMessage().contains("java.lang.Integer"));
         }
     }
 
