@@ -5,7 +5,7 @@ import android.view.Choreographer;
 import java.util.HashMap;
 import java.util.Map;
 
-// The frame listeners scripts set up (setupFrameListener): each runs its task on every frame until removed.
+// The frame listeners scripts set up (addEventList): each runs its task on every frame until removed.
 // Used on the main thread only.
 public final class AdUnit {
     public static final AdUnit instance = new AdUnit();

@@ -9,8 +9,8 @@ import org.json.JSONObject;
 // JSON built-ins (JsMethodDispatcher 0-3): copies, and the event JSON the listener instance is building
 public final class ArrayCallHandler extends ArgumentResolver {
 
-    // copyJsonEntries(from, to): every entry of the first object put into the second
-    public static void copyJsonEntries(ArrayList args) {
+    // clearArray(from, to): every entry of the first object put into the second
+    public static void clearArray(ArrayList args) {
         JSONObject from = castOrThrow(args, 0, JSONObject.class);
         JSONObject to = castOrThrow(args, 1, JSONObject.class);
         Iterator keys = from.keys();
@@ -24,16 +24,16 @@ public final class ArrayCallHandler extends ArgumentResolver {
         }
     }
 
-    // copyJsonObject(json): a copy
-    public static JSONObject copyJsonObject(ArrayList args) {
+    // copyArray(json): a copy
+    public static JSONObject copyArray(ArrayList args) {
         return JsonUtils.copyOf(castOrThrow(args, 0, JSONObject.class), false);
     }
 
-    public static JSONObject getCurrentJson(ResolveOptions options) {
+    public static JSONObject getArray(ResolveOptions options) {
         return options.currentJson;
     }
 
-    public static void setCurrentJson(ResolveOptions options, ArrayList args) {
+    public static void setArray(ResolveOptions options, ArrayList args) {
         options.currentJson = castOrThrow(args, 0, JSONObject.class);
     }
 }

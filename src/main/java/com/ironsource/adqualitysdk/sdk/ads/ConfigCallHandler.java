@@ -6,46 +6,46 @@ import java.util.List;
 // Object search built-ins (JsMethodDispatcher 16-24) over ReflectionWalker, and the debug dump (ObjectDumper)
 public final class ConfigCallHandler extends ArgumentResolver {
 
-    // getFirstString(object, regex): the first String field of the object or its superclasses matching the regex
-    public static String getFirstString(ArrayList args) {
+    // getConfig(object, regex): the first String field of the object or its superclasses matching the regex
+    public static String getConfig(ArrayList args) {
         Object target = castOrThrow(args, 0, Object.class);
         return ReflectionWalker.findStringField(target, target.getClass(), castOrThrow(args, 1, String.class));
     }
 
-    // createSearchDefBuilder(classes, maxDepth): a search definition builder
-    public static ConfigCommandHandler createSearchDefBuilder(ArrayList args) {
+    // setConfig(classes, maxDepth): a search definition builder
+    public static ConfigCommandHandler setConfig(ArrayList args) {
         return new ConfigCommandHandler(getListOrEmpty(args, 0), castOrThrow(args, 1, Integer.class));
     }
 
-    // getObject(object, class, classes, maxDepth): the first instance of the class reachable from the object
-    public static Object getObject(ArrayList args) {
+    // removeConfig(object, class, classes, maxDepth): the first instance of the class reachable from the object
+    public static Object removeConfig(ArrayList args) {
         WalkResult result = RuntimeHolder.getInstance().walker.findReferences(args.get(0), instanceSearch(args));
         return result != null ? result.getValue() : null;
     }
 
-    // getObjects(object, class, classes, maxDepth): every instance of the class reachable from the object
-    public static ArrayList getObjects(ArrayList args) {
+    // checkConfig(object, class, classes, maxDepth): every instance of the class reachable from the object
+    public static ArrayList checkConfig(ArrayList args) {
         return new ArrayList(searchAll(args.get(0), instanceSearch(args)).activeIds);
     }
 
-    // getObjectValue(object, searchDefinition[, arguments])
-    public static Object getObjectValue(ResolveOptions options, ResolveContext context, ArrayList args) {
+    // callConfig(object, searchDefinition[, arguments])
+    public static Object callConfig(ResolveOptions options, ResolveContext context, ArrayList args) {
         WalkResult result = RuntimeHolder.getInstance().walker.findReferences(args.get(0), definedSearch(options, context, args));
         return result != null ? result.getValue() : null;
     }
 
-    // getObjectFields(object, searchDefinition[, arguments]): the paths (FieldPath) of every match
-    public static ArrayList getObjectFields(ResolveOptions options, ResolveContext context, ArrayList args) {
+    // evalConfig(object, searchDefinition[, arguments]): the paths (FieldPath) of every match
+    public static ArrayList evalConfig(ResolveOptions options, ResolveContext context, ArrayList args) {
         return new ArrayList(searchAll(args.get(0), definedSearch(options, context, args)).completedIds);
     }
 
-    // getObjectValues(object, searchDefinition[, arguments])
-    public static ArrayList getObjectValues(ResolveOptions options, ResolveContext context, ArrayList args) {
+    // forConfig(object, searchDefinition[, arguments])
+    public static ArrayList forConfig(ResolveOptions options, ResolveContext context, ArrayList args) {
         return new ArrayList(searchAll(args.get(0), definedSearch(options, context, args)).activeIds);
     }
 
-    // generateDebugString(object, classes, maxDepth)
-    public static String generateDebugString(ArrayList args) {
+    // listConfigs(object, classes, maxDepth)
+    public static String listConfigs(ArrayList args) {
         return new ObjectDumper(getListOrEmpty(args, 1), castOrThrow(args, 2, Integer.class)).serialize(args.get(0));
     }
 

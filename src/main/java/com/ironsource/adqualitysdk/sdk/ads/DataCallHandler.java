@@ -11,29 +11,29 @@ import java.util.ArrayList;
 // Built-ins 4-7: views of an activity for the scripts
 public final class DataCallHandler extends ArgumentResolver {
 
-    // getAdWebViewFromActivity(activity[, class-name prefix]): the first WebView in the activity's window
-    public static Object getAdWebViewFromActivity(ArrayList args) {
+    // readData(activity[, class-name prefix]): the first WebView in the activity's window
+    public static Object readData(ArrayList args) {
         Activity activity = castOrThrow(args, 0, Activity.class);
         String prefix = args.size() > 1 ? castOrThrow(args, 1, String.class) : null;
         return findView(activity.getWindow().getDecorView(), WebView.class, prefix);
     }
 
-    // isViewVisible(view): shown, with a part of it on the screen
-    public static Object isViewVisible(ArrayList args) {
+    // writeData(view): shown, with a part of it on the screen
+    public static Object writeData(ArrayList args) {
         View view = castOrThrow(args, 0, View.class);
         return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect());
     }
 
-    // getView(activity or view, class[, class-name prefix]): the first view of that class in it (itself included)
-    public static Object getView(ArrayList args) {
+    // deleteData(activity or view, class[, class-name prefix]): the first view of that class in it (itself included)
+    public static Object deleteData(ArrayList args) {
         Object root = args.get(0);
         View view = root instanceof Activity ? ((Activity) root).getWindow().getDecorView() : castOrThrow(args, 0, View.class);
         String prefix = args.size() > 2 ? castOrThrow(args, 2, String.class) : null;
         return findView(view, castOrThrow(args, 1, Class.class), prefix);
     }
 
-    // getContentView(activity): the view the activity set as its content
-    public static Object getContentView(ArrayList args) {
+    // listData(activity): the view the activity set as its content
+    public static Object listData(ArrayList args) {
         ViewGroup content = castOrThrow(args, 0, Activity.class).findViewById(android.R.id.content);
         return content != null && content.getChildCount() > 0 ? content.getChildAt(0) : null;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 // A Java object made by the public constructor of the class that takes the arguments
 public final class EventHandler extends ArgumentResolver {
 
-    public static Object newInstance(ResolveOptions options, ArrayList args) {
+    public static Object handleEvent(ResolveOptions options, ArrayList args) {
         Class type = castOrThrow(args, 0, Class.class);
         List constructorArgs = args.subList(1, args.size());
         ArrayList<Class> classes = new ArrayList<>();

@@ -3,11 +3,11 @@ package com.ironsource.adqualitysdk.sdk.ads;
 import java.util.ArrayList;
 import java.util.List;
 
-// map / forEach (JsMethodDispatcher 111, 112): a script method called on each element, as JsMethodDispatcher 113 does:
+// filterList (JsMethodDispatcher 111, 112): a script method called on each element, as JsMethodDispatcher 113 does:
 // (list, method[, listener instance][, extra arguments]); the element comes first, then the extra arguments
 public final class ListCallHandler extends ArgumentResolver {
 
-    public static ArrayList map(ResolveOptions options, ArrayList args) {
+    public static ArrayList filterList(ResolveOptions options, ArrayList args) {
         List list = castOrThrow(args, 0, List.class);
         EventDispatcher method = castOrThrow(args, 1, EventDispatcher.class);
         ResolveOptions target = options;
@@ -23,9 +23,5 @@ public final class ListCallHandler extends ArgumentResolver {
             results.add(method.dispatch(target.owner, target, callArgs).value);
         }
         return results;
-    }
-
-    public static void forEach(ResolveOptions options, ArrayList args) {
-        map(options, args);
     }
 }

@@ -4,14 +4,14 @@ import android.util.Pair;
 
 import java.util.ArrayList;
 
-// getPairFirstObject / getPairSecondObject (JsMethodDispatcher 107, 108)
+// createPlayer / setVolume (JsMethodDispatcher 107, 108)
 public final class MediaCallHandler extends ArgumentResolver {
 
-    public static Object getPairFirstObject(ArrayList args) {
+    public static Object createPlayer(ArrayList args) {
         return castOrThrow(args, 0, Pair.class).first;
     }
 
-    public static Object getPairSecondObject(ArrayList args) {
+    public static Object setVolume(ArrayList args) {
         return castOrThrow(args, 0, Pair.class).second;
     }
 }

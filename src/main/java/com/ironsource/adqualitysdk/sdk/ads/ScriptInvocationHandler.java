@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-// createTBListener: each call of the Java listener runs the script method in the listener instance's frame, on the
+// handleEventResult: each call of the Java listener runs the script method in the listener instance's frame, on the
 // caller's thread; its result is what the call returns
 public final class ScriptInvocationHandler implements InvocationHandler {
     public final EventRunner runner;

@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import android.webkit.WebView;
 
-// Registers a new dispatcher as its WebView's one (createWebViewListener finds it there)
+// Registers a new dispatcher as its WebView's one (peekEvent finds it there)
 public final class WebViewObserver {
     public final WebViewDispatcher dispatcher;
 
