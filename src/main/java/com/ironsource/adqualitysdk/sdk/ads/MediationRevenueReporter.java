@@ -4,8 +4,6 @@ import com.ironsource.adqualitysdk.sdk.ISAdQualityCustomMediationRevenue;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityMediationNetwork;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
-import java.util.ArrayList;
-
 import org.json.JSONObject;
 
 public final class MediationRevenueReporter {
