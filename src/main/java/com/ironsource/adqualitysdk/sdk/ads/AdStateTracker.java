@@ -81,8 +81,10 @@ public final class AdStateTracker {
             if (adSessionState3.reportEnabled) {
                 ArrayList<StateReporter> arrayList = new ArrayList();
                 HashMap hashMap = adStateTracker.adStates;
-                if (hashMap != null && !hashMap.isEmpty()) {
-                    arrayList = new ArrayList(hashMap.values());
+                synchronized (adStateTracker) {
+                    if (hashMap != null && !hashMap.isEmpty()) {
+                        arrayList = new ArrayList(hashMap.values());
+                    }
                 }
                 // report only once no tracked ad is still in progress
                 for (StateReporter initResult2 : arrayList) {
@@ -100,8 +102,10 @@ public final class AdStateTracker {
         JSONObject jSONObject = new JSONObject();
         ArrayList<StateReporter> arrayList = new ArrayList();
         HashMap hashMap = adStates;
-        if (hashMap != null && !hashMap.isEmpty()) {
-            arrayList = new ArrayList(hashMap.values());
+        synchronized (this) {
+            if (hashMap != null && !hashMap.isEmpty()) {
+                arrayList = new ArrayList(hashMap.values());
+            }
         }
         for (StateReporter initResult : arrayList) {
             String str = initResult.id;

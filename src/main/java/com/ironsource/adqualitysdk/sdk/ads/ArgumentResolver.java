@@ -28,7 +28,7 @@ public abstract class ArgumentResolver {
 
     public static List getListOrEmpty(List list, int index) {
         List arrayList = new ArrayList();
-        if (list.size() > index && isInstanceOrNull(list, index, List.class)) {
+        if (list.size() > index && list.get(index) != null && isInstanceOrNull(list, index, List.class)) {
             return (List) castOrThrow(list, index, List.class);
         }
         return arrayList;

@@ -30,7 +30,7 @@ public final class BridgeFunctions extends ArgumentResolver {
 
     public static long getIntParam(ArrayList args) {
         final int timeout;
-        if (args.size() > 1 && isInstanceOrNull(args, 1, Integer.class))
+        if (args.size() > 1 && args.get(1) instanceof Integer)
             timeout = castOrThrow(args, 1, Integer.class);
         else if (args.size() > 2)
             timeout = castOrThrow(args, 2, Integer.class);

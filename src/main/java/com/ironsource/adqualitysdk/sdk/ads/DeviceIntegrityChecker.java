@@ -69,6 +69,7 @@ public final class DeviceIntegrityChecker {
                 }
             } finally {
                 bufferedReader.close();
+                processExec.destroy();
             }
             if (zContains) {
                 arrayList.add(4);

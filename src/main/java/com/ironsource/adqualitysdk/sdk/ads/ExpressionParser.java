@@ -396,6 +396,7 @@ public final class ExpressionParser {
                         expect(nextToken(tokens), initEnd, init, initMessage);
                     } else {
                         init = null;
+                        this.position++;
                     }
                     ValueNode cond2 = parseConditional(tokens);
                     expect(nextToken(tokens), StringFog.decrypt("dQ==\n", "Tjx0ED+FrGU=\n"), cond2, StringFog.decrypt("garPEASGwqKOsdRfCcnfroiw0VRHjMKix7LURA/Ji/3A\n", "58W9MGfprMY=\n"));
@@ -406,6 +407,8 @@ public final class ExpressionParser {
                         String updateMessage = MessageBuilder.build("AjU6tWCsW7JNIDasfadJrQQqIPx8qlWrASFuuWGmGqkEMSb8\n", "bUVO3A/COt4=\n",
                                 new StringBuilder(), updateEnd);
                         expect(nextToken(tokens), updateEnd, update, updateMessage);
+                    } else {
+                        this.position++;
                     }
                     return internStatement(new LoopNode(init, cond2, update, parseStatement(tokens)));
                 }
@@ -550,7 +553,8 @@ public final class ExpressionParser {
         byte origDepth = (byte) (this.blockDepth + 1);
         this.blockDepth = origDepth;
         Token token = peekToken(tokens);
-        while (!token.text.equals(StringFog.decrypt("eQ==\n", "BCJNKrf6fu4=\n"))) {
+        // the tokens end inside the block: parseStatement fails on the missing token
+        while (token == null || !token.text.equals(StringFog.decrypt("eQ==\n", "BCJNKrf6fu4=\n"))) {
             this.depth++;
             statements.add(parseStatement(tokens));
             token = peekToken(tokens);

@@ -2,6 +2,8 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class FieldSearcher {
@@ -75,7 +77,7 @@ public final class FieldSearcher {
          System.arraycopy(currentFields, 0, result, 0, currentFields.length);
          System.arraycopy(declaredFields, 0, result, currentFields.length, declaredFields.length);
          if (!includeSuperClasses) {
-            return result;
+            return new LinkedHashSet<Field>(Arrays.asList(result)).toArray(new Field[0]);
          } else {
             Class parent = clazz.getSuperclass();
 
@@ -102,7 +104,8 @@ public final class FieldSearcher {
             }
          }
 
-         return result;
+         // public fields come from both lists: each field once
+         return new LinkedHashSet<Field>(Arrays.asList(result)).toArray(new Field[0]);
       }
    }
 

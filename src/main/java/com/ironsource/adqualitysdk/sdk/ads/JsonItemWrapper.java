@@ -60,7 +60,7 @@ public final class JsonItemWrapper implements Comparable {
         synchronized (this) {
             reportJson = holder.json;
         }
-        return reportJson != null ? getJson().hashCode() : 0;
+        return reportJson != null ? holder.id.hashCode() : 0;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
+import java.lang.reflect.Array;
 import java.util.List;
 import java.util.Map;
 
@@ -30,8 +31,8 @@ public final class JsonValueFetcher extends BinaryExpression {
         if (targetObject instanceof List) {
             return new ResolveResult(((List) targetObject).get(keyResult.asNumber().intValue()));
         }
-        if (targetObject.getClass().isArray()) {
-            return new ResolveResult(((Object[]) targetObject)[keyResult.asNumber().intValue()]);
+        if (targetObject != null && targetObject.getClass().isArray()) {
+            return new ResolveResult(Array.get(targetObject, keyResult.asNumber().intValue()));
         }
         throw new TrackingException(options, context, StringFog.decrypt("2U6uyvv2WYz9UKnE/b9SnbxPqcf6tU6T7Ej8wuyiHJ/kTK7A+qVVlfIc+w==\n", "nDzcpYnWPPo=\n") + this + StringFog.decrypt("+q11sGypVoe6tyGrPqVMjP3MCORxvh+Is7cgqm2lT5my5SGhevBQi7fyNrA+\n", "3ZdVxB7QP+k=\n") + targetObject, null);
     }

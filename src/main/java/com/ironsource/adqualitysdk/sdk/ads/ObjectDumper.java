@@ -144,7 +144,7 @@ public final class ObjectDumper {
             Iterator keys = json.keys();
             while (keys.hasNext()) {
                 String key = (String) keys.next();
-                map.put(key, json.optString(key, null));
+                map.put(key, json.opt(key));
             }
             return serializeMap(map);
         }

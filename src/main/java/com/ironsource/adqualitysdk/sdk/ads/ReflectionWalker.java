@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 import java.lang.ref.WeakReference;
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -94,7 +95,7 @@ public final class ReflectionWalker {
             if (objectsList == null) {
                 Logger2.warn(
                         this.tag,
-                        StringFog.decrypt("nsR6lDKwih37/2WdPaGMDbLTZNE+ts80uswm0SOhjByyym+VcQ==\n", "27wK8VHE73k=\n") + currentElement.getClass()
+                        StringFog.decrypt("nsR6lDKwih37/2WdPaGMDbLTZNE+ts80uswm0SOhjByyym+VcQ==\n", "27wK8VHE73k=\n") + (currentElement != null ? currentElement.getClass() : null)
                 );
                 return null;
             }
@@ -124,8 +125,9 @@ public final class ReflectionWalker {
                         currentElement = nextElement;
                     }
 
-                    if (currentPath != null) {
-                        return walkPath(currentPath, queue, currentLevel + 1);
+                    final WalkResult found = currentPath != null ? walkPath(currentPath, queue, currentLevel + 1) : null;
+                    if (found != null) {
+                        return found;
                     }
 
                 } catch (final Exception ignore) {
@@ -284,7 +286,11 @@ public final class ReflectionWalker {
             return new ArrayList<>((Collection<?>) currentObject);
         }
         if (currentObject.getClass().isArray() && searchInArrays) {
-            return new ArrayList<Object>(Arrays.asList(currentObject));
+            final ArrayList<Object> elements = new ArrayList<Object>();
+            for (int i = 0; i < Array.getLength(currentObject); i++) {
+                elements.add(Array.get(currentObject, i));
+            }
+            return elements;
         }
         if (currentObject instanceof Map && searchInMaps) {
             final Map<?, ?> map = (Map<?, ?>) currentObject;

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
@@ -52,7 +53,9 @@ public final class RequestManager {
         if (AdManager2.getInstance().isEnabled() && (AdManager2.getInstance().isForced() || cacheStore.get(text) == null)) {
             final AdMarkupLoader adMarkupLoader = new AdMarkupLoader(this, s2, prepared, text, callback);
             try {
-                Executors.newSingleThreadExecutor().execute(adMarkupLoader);
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(adMarkupLoader);
+                executor.shutdown();
             }
             catch (Throwable t2) {
                 final String decrypt3 = StringFog.decrypt("dXSgyWUV9GhVZafSflv2MFF1q8h0FeVxQ20=\n", "MAbSphc1kRA=\n");

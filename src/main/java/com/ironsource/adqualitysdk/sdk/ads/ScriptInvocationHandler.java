@@ -24,10 +24,10 @@ public final class ScriptInvocationHandler implements InvocationHandler {
     @Override
     public final Object invoke(Object proxy, Method method, Object[] args) {
         if (method.getDeclaringClass() == Object.class) {
-            switch (method.getName().length()) {
-                case 6: // equals
+            switch (method.getName()) {
+                case "equals":
                     return proxy == args[0];
-                case 8: // hashCode
+                case "hashCode":
                     return System.identityHashCode(proxy);
                 default: // toString
                     return function.eventName;

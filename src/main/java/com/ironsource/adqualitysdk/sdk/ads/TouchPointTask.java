@@ -37,6 +37,9 @@ public final class TouchPointTask extends BaseRunnable {
             }
         } catch (Throwable e) {
             EventLogger.log(StringFog.decrypt("n+nQhbbNRHit5tervtJkcrbgzbSy02Z+u+A=\n", "2IW/59ehEBc=\n"), StringFog.decrypt("S79vVEZT5+AuonNvWwbt5g==\n", "Ds0dOzRzjo4=\n"), e, false);
+        } finally {
+            // the copy that dispatchTouch obtained for this task
+            this.event.recycle();
         }
 
     }

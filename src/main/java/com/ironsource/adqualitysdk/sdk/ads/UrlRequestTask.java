@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
@@ -71,7 +72,9 @@ public final class UrlRequestTask extends BaseRunnable {
             }
             final LoadTask2 sender = new LoadTask2(source, callback, request);
             try {
-                Executors.newSingleThreadExecutor().execute(sender);
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(sender);
+                executor.shutdown();
             } catch (Throwable t) {
                 EventLogger.log(Constants3.TAG, StringFog.decrypt("dXSgyWUV9GhVZafSflv2MFF1q8h0FeVxQ20=\n","MAbSphc1kRA=\n"), t, false);
             }

@@ -77,11 +77,15 @@ public abstract class WebClientProvider {
         if (json.optBoolean(StringFog.decrypt("W3uwpw==\n", "PAzTxAOaMI4=\n"), true)) {
             Context context = webView.getContext();
             if (shouldCheckChromeClient) {
-                shouldCheckChromeClient = false;
-                WebView dummyWebView = new WebView(context);
-                Marker webChromeClient = new Marker(new NoOpWebChromeClient());
-                dummyWebView.setWebChromeClient(webChromeClient);
-                chromeClientSupported = webChromeClient == dummyWebView.getWebChromeClient();
+                // before Android 8 the platform has no getter: the check fails and the proxy is used
+                try {
+                    shouldCheckChromeClient = false;
+                    WebView dummyWebView = new WebView(context);
+                    Marker webChromeClient = new Marker(new NoOpWebChromeClient());
+                    dummyWebView.setWebChromeClient(webChromeClient);
+                    chromeClientSupported = webChromeClient == dummyWebView.getWebChromeClient();
+                } catch (Throwable ignored) {
+                }
             }
             if (chromeClientSupported) {
                 return webView.getWebChromeClient();
