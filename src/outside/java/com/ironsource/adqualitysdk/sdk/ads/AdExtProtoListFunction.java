@@ -12,7 +12,7 @@ public final class AdExtProtoListFunction implements BridgeHandler {
     }
 
     @Override
-    public final Object apply(ArrayList args, ScopeWrapper scope) {
+    public final Object handle(ArrayList args, ScopeWrapper scope) {
         return ((Ad) args.get(0)).getExtProtoList();
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdView;
 
 import java.util.ArrayList;
 
-public final class AdManagerAdListenerGetter implements BridgeHandler {
+public final class AdManagerAdListenerGetter implements MethodInvoker {
     public final AdMobViewHolder holder;
 
     public AdManagerAdListenerGetter(AdMobViewHolder holder) {

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdView;
 
 import java.util.ArrayList;
 
-public final class AdManagerAdUnitIdGetter implements BridgeHandler {
+public final class AdManagerAdUnitIdGetter implements MethodInvoker {
     public final AdMobViewHolder holder;
 
     public AdManagerAdUnitIdGetter(AdMobViewHolder holder) {

@@ -12,7 +12,7 @@ public final class AdSourceNameFunction implements BridgeHandler {
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, ScopeWrapper scopeWrapper) {
+    public final Object handle(ArrayList arrayList, ScopeWrapper scopeWrapper) {
         return ((AdSourceResponseInfo) TypeCheckUtils.castOrThrow(arrayList, 0, AdSourceResponseInfo.class)).getName();
     }
 }

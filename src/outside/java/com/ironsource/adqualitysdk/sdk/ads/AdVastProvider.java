@@ -13,7 +13,7 @@ public final class AdVastProvider
     }
 
     @Override
-    public final Object apply(ArrayList arrayList, InvokeCallback callback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         return ((Ad) arrayList.get(0)).getVast();
     }
 }

@@ -14,7 +14,7 @@ public final class AdViewListenerBinder implements BridgeHandler {
     }
 
     @Override
-    public final Object execute(final ArrayList args, final ScopeWrapper scopeWrapper) {
+    public final Object handle(final ArrayList args, final ScopeWrapper scopeWrapper) {
         final Object viewArg = args.get(0);
         final Object listenerArg = args.get(1);
         final AdView adView = (AdView) viewArg;

@@ -14,7 +14,7 @@ public final class AddImpressionListener implements MethodInvoker {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
-    public final Object call(ArrayList args, InvokeCallback callback) {
+    public final Object invoke(ArrayList args, InvokeCallback callback) {
         ImpressionHolder impressionHolder = this.owner;
         LevelPlayImpressionDataListener listener =
                 (LevelPlayImpressionDataListener) args.get(0);

@@ -12,7 +12,7 @@ public final class AmazonCridProvider implements MethodInvoker {
     }
 
     @Override
-    public final Object call(ArrayList arguments, InvokeCallback callback) {
+    public final Object invoke(ArrayList arguments, InvokeCallback callback) {
         return ((DTBAdResponse) arguments.get(0)).getCrid();
     }
 }

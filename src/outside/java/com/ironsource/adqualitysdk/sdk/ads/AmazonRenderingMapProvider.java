@@ -12,7 +12,7 @@ public final class AmazonRenderingMapProvider implements MethodInvoker {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
-    public final Object call(ArrayList<Object> parameters, InvokeCallback ic) {
+    public final Object invoke(ArrayList<Object> parameters, InvokeCallback ic) {
         DtbBridge dtbBridge = this.provider;
         DTBAdResponse dTBAdResponse = (DTBAdResponse) parameters.get(0);
         dtbBridge.getClass();

@@ -12,7 +12,7 @@ public final class BannerAdFetcher implements BridgeHandler {
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, ScopeWrapper scopeWrapper) {
+    public final Object handle(ArrayList arrayList, ScopeWrapper scopeWrapper) {
         return ((AdView) TypeCheckUtils.castOrThrow(arrayList, 0, AdView.class)).getBannerAd();
     }
 }

@@ -12,7 +12,7 @@ public final class BannerAdSizeFunction implements BridgeHandler {
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, ScopeWrapper scopeWrapper) {
+    public final Object handle(ArrayList arrayList, ScopeWrapper scopeWrapper) {
         return ((BannerAd) TypeCheckUtils.castOrThrow(arrayList, 0, BannerAd.class)).getAdSize();
     }
 }

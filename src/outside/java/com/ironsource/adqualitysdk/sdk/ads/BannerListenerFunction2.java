@@ -13,7 +13,7 @@ public final class BannerListenerFunction2 implements BridgeHandler {
     }
 
     @Override
-    public final Object apply(ArrayList args, ScopeWrapper scope) {
+    public final Object handle(ArrayList args, ScopeWrapper scope) {
         ((BannerView) args.get(0)).setListener((BannerListener) args.get(1));
         return null;
     }

@@ -14,7 +14,7 @@ public final class BannerListenerSetter
     }
 
     @Override
-    public final Object apply(ArrayList arrayList, InvokeCallback callback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         BannerView bannerView = (BannerView) arrayList.get(0);
         BannerView.IListener listener = (BannerView.IListener) arrayList.get(1);
         bannerView.setListener(listener);

@@ -13,7 +13,7 @@ public final class BannerListenerSetter2 implements BridgeHandler {
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, ScopeWrapper scopeWrapper) {
+    public final Object handle(ArrayList arrayList, ScopeWrapper scopeWrapper) {
         MBBannerView mBBannerView = (MBBannerView) arrayList.get(0);
         BannerAdListener bannerAdListener = (BannerAdListener) arrayList.get(1);
         mBBannerView.setBannerAdListener(bannerAdListener);

@@ -18,7 +18,7 @@ public final class BatteryLevelReceiver extends BroadcastReceiver {
                 jsonObject.put(TimeUtil.indexKey, level);
                 int scale = intent.hasExtra(StringFog.decrypt("DRiRAU8=\n", "YX3nZCOT/EI=\n")) ? intent.getIntExtra(StringFog.decrypt("oeJ7xJs=\n", "zYcNoffY9fQ=\n"), -1) : -1;
                 int max = intent.hasExtra(StringFog.decrypt("jYozmG8=\n", "/ulS9Aq9rsU=\n")) ? intent.getIntExtra(StringFog.decrypt("GR9TNP0=\n", "anwyWJhj2vk=\n"), -1) : -1;
-                jsonObject.put(TimeUtil.percentKey, Math.round(100.0f * scale / max));
+                jsonObject.put(TimeUtil.percentKey, Math.round(100.0f * level / scale));
             } catch (Throwable th) {
                 Logger2.error(TimeUtil.TAG, StringFog.decrypt("FAEfJV8+aQU1GgMtDXxpFSUWHzMNcm0XNB8eallxKAsiHANwDQ==\n", "UXNtSi0eCGE=\n") + th.getLocalizedMessage());
             }

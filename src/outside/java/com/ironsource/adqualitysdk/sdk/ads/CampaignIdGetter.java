@@ -12,7 +12,7 @@ public final class CampaignIdGetter implements BridgeHandler {
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, ScopeWrapper scopeWrapper) {
+    public final Object handle(ArrayList arrayList, ScopeWrapper scopeWrapper) {
         return ((CampaignEx) arrayList.get(0)).getId();
     }
 }

@@ -13,7 +13,7 @@ public final class CampaignVideoTrackingHandler implements BridgeHandler
     }
 
     @Override
-    public final Object invoke(ArrayList values, ScopeWrapper context) {
+    public final Object handle(ArrayList values, ScopeWrapper context) {
         AdManager obj = tracker;
         CampaignEx campaign = (CampaignEx)values.get(0);
         obj.getClass();

@@ -14,10 +14,10 @@ public final class ChartboostDelegateHandler implements BridgeHandler
     }
 
     @Override
-    public final Object invoke(ArrayList values, ScopeWrapper context) {
+    public final Object handle(ArrayList values, ScopeWrapper context) {
         ChartboostHolder obj = this.handler;
         ChartboostDelegate delegate = Chartboost.getDelegate();
-        Chartboost.setDelegate(new ChartboostDelegateWrapper(obj, delegate, context));
+        Chartboost.setDelegate(new DelegateProxy(obj, delegate, context));
         return null;
     }
 }

@@ -12,7 +12,7 @@ public final class ChartboostDelegateWrapper implements MethodInvoker {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
-    public final Object call(ArrayList arrayList, InvokeCallback invokeCallback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback invokeCallback) {
         ChartboostHolder chartboostHolder = this.owner;
         return new DelegateProxy(chartboostHolder, (ChartboostDelegate) arrayList.get(0), invokeCallback);
     }

@@ -13,7 +13,7 @@ public final class ClickTrackingUrlsGetter
     }
 
     @Override
-    public final Object apply(ArrayList arrayList, InvokeCallback callback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         return ((AdResponse) arrayList.get(0)).getClickTrackingUrls();
     }
 }

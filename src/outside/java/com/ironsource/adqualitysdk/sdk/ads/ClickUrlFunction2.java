@@ -12,7 +12,7 @@ public final class ClickUrlFunction2 implements BridgeHandler {
     }
 
     @Override
-    public final Object apply(ArrayList args, ScopeWrapper scope) {
+    public final Object handle(ArrayList args, ScopeWrapper scope) {
         return ((CampaignEx) args.get(0)).getClickURL();
     }
 }

@@ -14,7 +14,7 @@ public final class CompanionClickThroughGetter
     }
 
     @Override
-    public final Object apply(ArrayList arrayList, InvokeCallback callback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         return ((VastCompanionScenario) arrayList.get(0)).companionClickThrough;
     }
 }

@@ -14,7 +14,7 @@ public final class CompanionScenarioGetter
     }
 
     @Override
-    public final Object apply(ArrayList arrayList, InvokeCallback callback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         return ((VastScenario) arrayList.get(0)).vastCompanionScenario;
     }
 }

@@ -13,7 +13,7 @@ public final class CreativeParamsHandler implements BridgeHandler
     }
 
     @Override
-    public final Object invoke(ArrayList values, ScopeWrapper context) {
+    public final Object handle(ArrayList values, ScopeWrapper context) {
         VastHelper obj = tracker;
         CreativeParams creativeParams = (CreativeParams)values.get(0);
         obj.getClass();

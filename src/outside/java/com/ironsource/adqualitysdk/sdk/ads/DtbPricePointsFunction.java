@@ -14,7 +14,7 @@ public final class DtbPricePointsFunction implements MethodInvoker {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
-    public final Object call(ArrayList arguments, InvokeCallback invokeCallback) {
+    public final Object invoke(ArrayList arguments, InvokeCallback invokeCallback) {
         DtbBridge dtbBridge = this.bridge;
         DTBAdResponse dTBAdResponse = (DTBAdResponse) arguments.get(0);
         DTBAdSize dTBAdSize = (DTBAdSize) arguments.get(1);

@@ -13,7 +13,7 @@ public final class DtbSlotUuidFunction implements MethodInvoker {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
-    public final Object call(ArrayList arguments, InvokeCallback invokeCallback) {
+    public final Object invoke(ArrayList arguments, InvokeCallback invokeCallback) {
         DtbBridge dtbBridge = this.bridge;
         DTBAdSize dTBAdSize = (DTBAdSize) arguments.get(0);
         dtbBridge.getClass();

@@ -13,7 +13,7 @@ public final class GdtManagerGetter
     }
 
     @Override
-    public final Object apply(ArrayList arrayList, InvokeCallback callback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         return GDTAdSdk.getGDTAdManger();
     }
 }

@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
 
 import java.util.ArrayList;
 
-public final class ImpressionListenerRemover implements BridgeHandler {
+public final class ImpressionListenerRemover implements MethodInvoker {
     public final ImpressionHolder holder;
 
     public ImpressionListenerRemover(ImpressionHolder holder) {

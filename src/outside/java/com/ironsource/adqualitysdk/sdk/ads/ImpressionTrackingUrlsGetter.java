@@ -14,7 +14,7 @@ public final class ImpressionTrackingUrlsGetter
     }
 
     @Override
-    public final Object apply(ArrayList arrayList, InvokeCallback callback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         return ((AdResponse) arrayList.get(0)).getImpressionTrackingUrls();
     }
 }

@@ -13,7 +13,7 @@ public final class InterstitialAdSpaceIdFunction implements BridgeHandler {
     }
 
     @Override
-    public final Object apply(ArrayList args, ScopeWrapper scope) {
+    public final Object handle(ArrayList args, ScopeWrapper scope) {
         return ((InterstitialAdBase) args.get(0)).getAdSpaceId();
     }
 }

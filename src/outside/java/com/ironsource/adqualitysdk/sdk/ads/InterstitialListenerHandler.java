@@ -14,7 +14,7 @@ public final class InterstitialListenerHandler implements BridgeHandler
     }
 
     @Override
-    public final Object invoke(ArrayList values, ScopeWrapper context) {
+    public final Object handle(ArrayList values, ScopeWrapper context) {
         AdDisplaySource obj = adapter;
         InterstitialAd ad = (InterstitialAd)values.get(0);
         InterstitialListener listener = (InterstitialListener)values.get(1);

@@ -78,7 +78,7 @@ public final class LayoutAdViewTracker extends BaseLayoutTracker implements View
     }
 
     @Override
-    public final void onViewAttached(View view) {
+    public final void onViewDetached(View view) {
         View v = findChildByClass(view, this.targetClass);
         if (v != null && this.reportedViews.remove(v) != null) {
             this.releaseView(view);
@@ -87,7 +87,7 @@ public final class LayoutAdViewTracker extends BaseLayoutTracker implements View
     }
 
     @Override
-    public final void onViewDetached(View view) {
+    public final void onViewAttached(View view) {
         View v = findChildByClass(view, this.targetClass);
         if (v != null) {
             if (!this.reportedViews.containsKey(v)) {

@@ -13,7 +13,7 @@ public final class LoadedAdSourceFunction implements BridgeHandler {
     }
 
     @Override
-    public final Object apply(ArrayList args, ScopeWrapper scope) {
+    public final Object handle(ArrayList args, ScopeWrapper scope) {
         final ResponseInfo responseInfo;
 
         responseInfo = TypeCheckUtils.castOrThrow(args, 0, ResponseInfo.class);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import jp.maio.sdk.android.MaioAds;
 import jp.maio.sdk.android.MaioAdsListenerInterface;
 
-public final class MaioListenerSetter implements BridgeHandler {
+public final class MaioListenerSetter implements MethodInvoker {
     public final MaioHolder holder;
 
     public MaioListenerSetter(MaioHolder holder) {

@@ -13,7 +13,7 @@ public final class MediationManagerProvider implements MethodInvoker {
     }
 
     @Override
-    public final Object call(ArrayList args, InvokeCallback callback) {
+    public final Object invoke(ArrayList args, InvokeCallback callback) {
         this.context.getClass();
         MediationManager instance = MediationManager.Companion.getInstance();
         return instance;

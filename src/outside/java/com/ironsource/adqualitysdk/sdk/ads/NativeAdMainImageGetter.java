@@ -4,7 +4,7 @@ import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
 
 import java.util.ArrayList;
 
-public final class NativeAdMainImageGetter implements BridgeHandler {
+public final class NativeAdMainImageGetter implements MethodInvoker {
     public final ReceiverRegistry holder;
 
     public NativeAdMainImageGetter(ReceiverRegistry holder) {

@@ -13,7 +13,7 @@ public final class NativeBodyViewProvider implements MethodInvoker {
     }
 
     @Override
-    public final Object call(ArrayList args, InvokeCallback callback) {
+    public final Object invoke(ArrayList args, InvokeCallback callback) {
         this.context.getClass();
         NativeContentAdView adView = (NativeContentAdView) ArgumentResolver.castOrThrow(args, 0, NativeContentAdView.class);
         return adView.getBodyView();

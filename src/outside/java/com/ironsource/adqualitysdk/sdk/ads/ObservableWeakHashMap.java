@@ -15,9 +15,9 @@ public final class ObservableWeakHashMap extends WeakHashMap implements Hook {
     public ObservableWeakHashMap(ConfigSource owner, WeakHashMap m, ScopeWrapper ctx) {
         super();
         this.owner = owner;
+        this.context = ctx;
         // copied once the owner is set, since every put is reported to it
         putAll(m);
-        this.context = ctx;
     }
 
     @Override

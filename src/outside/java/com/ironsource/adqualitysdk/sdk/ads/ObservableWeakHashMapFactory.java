@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-public final class ObservableWeakHashMapFactory implements MethodInvoker {
+public final class ObservableWeakHashMapFactory implements BridgeHandler {
 
     public final ConfigSource owner;
 
@@ -12,7 +12,7 @@ public final class ObservableWeakHashMapFactory implements MethodInvoker {
     }
 
     @Override
-    public final Object call(ArrayList a, ScopeWrapper ctx) {
+    public final Object handle(ArrayList a, ScopeWrapper ctx) {
         WeakHashMap m = (WeakHashMap) a.get(0);
         return new ObservableWeakHashMap(this.owner, m, ctx);
     }

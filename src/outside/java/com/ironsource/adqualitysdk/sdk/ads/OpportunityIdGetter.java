@@ -14,7 +14,7 @@ public final class OpportunityIdGetter
     }
 
     @Override
-    public final Object apply(ArrayList arrayList, InvokeCallback callback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         return ((AdObject) arrayList.get(0)).getOpportunityId();
     }
 }

@@ -12,7 +12,7 @@ public final class PlacementReferenceIdResolver implements MethodInvoker {
     }
 
     @Override
-    public final Object resolve(ArrayList params, InvokeCallback callback) {
+    public final Object invoke(ArrayList params, InvokeCallback callback) {
         return ((Placement) params.get(0)).getReferenceId();
     }
 }

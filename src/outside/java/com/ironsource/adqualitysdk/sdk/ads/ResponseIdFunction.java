@@ -14,7 +14,7 @@ public final class ResponseIdFunction implements BridgeHandler {
     }
 
     @Override
-    public final Object apply(ArrayList args, ScopeWrapper scope) {
+    public final Object handle(ArrayList args, ScopeWrapper scope) {
         final ResponseInfo responseInfo;
 
         responseInfo = TypeCheckUtils.castOrThrow(args, 0, ResponseInfo.class);

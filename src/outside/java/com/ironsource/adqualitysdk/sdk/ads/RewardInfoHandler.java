@@ -13,7 +13,7 @@ public final class RewardInfoHandler implements BridgeHandler
     }
 
     @Override
-    public final Object invoke(ArrayList values, ScopeWrapper context) {
+    public final Object handle(ArrayList values, ScopeWrapper context) {
         AdManager obj = tracker;
         RewardInfo rewardInfo = (RewardInfo)values.get(0);
         obj.getClass();

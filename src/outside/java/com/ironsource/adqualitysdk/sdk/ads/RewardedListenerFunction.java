@@ -13,7 +13,7 @@ public final class RewardedListenerFunction implements BridgeHandler {
     }
 
     @Override
-    public final Object apply(ArrayList args, ScopeWrapper scope) {
+    public final Object handle(ArrayList args, ScopeWrapper scope) {
         ((RewardedAd) args.get(0)).setListener((RewardedListener) args.get(1));
         return null;
     }

@@ -13,7 +13,7 @@ public final class RewardedVideoResolver implements MethodInvoker {
     }
 
     @Override
-    public final Object resolve(ArrayList params, InvokeCallback callback) {
+    public final Object invoke(ArrayList params, InvokeCallback callback) {
         return ((Placement) params.get(0)).isRewardedVideo();
     }
 }

@@ -12,7 +12,7 @@ public final class TemplateSettingsResolver implements MethodInvoker {
     }
 
     @Override
-    public final Object resolve(ArrayList params, InvokeCallback callback) {
+    public final Object invoke(ArrayList params, InvokeCallback callback) {
         return ((AdPayload.AdUnit) params.get(0)).getTemplateSettings();
     }
 }

@@ -14,7 +14,7 @@ public final class VastScenarioGetter
     }
 
     @Override
-    public final Object apply(ArrayList arrayList, InvokeCallback callback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         VastParsingResult vastParsingResult = (VastParsingResult) arrayList.get(0);
         return vastParsingResult.vastScenario;
     }

@@ -13,7 +13,7 @@ public final class VideoAdsParamsGetter implements BridgeHandler {
     }
 
     @Override
-    public final Object execute(final ArrayList args, final ScopeWrapper scopeWrapper) {
+    public final Object handle(final ArrayList args, final ScopeWrapper scopeWrapper) {
         final Object responseArg = args.get(0);
         final DTBAdResponse dtbAdResponse = (DTBAdResponse) responseArg;
         return dtbAdResponse.getDefaultVideoAdsRequestCustomParams();

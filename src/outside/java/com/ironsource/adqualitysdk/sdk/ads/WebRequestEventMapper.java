@@ -15,7 +15,7 @@ public final class WebRequestEventMapper
     }
 
     @Override
-    public final Object apply(ArrayList arrayList, InvokeCallback callback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         int eventIndex = 0;
         String str = (String) arrayList.get(0);
         // Maps the event name to a WebRequestEvent; an unknown name gives null

@@ -85,7 +85,9 @@ public class TMCache {
                         @Override
                         public void onSuccess(Bitmap results) {
 
-                            cache(context, url, results, listener);
+                            if (!cache(context, url, results, listener)) {
+                                return;
+                            }
                             new Handler(context.getMainLooper()).post(new Runnable() {
                                 @Override
                                 public void run() {
@@ -120,12 +122,13 @@ public class TMCache {
         cache(context, url, bitmap, null);
     }
 
-    public void cache(final Context context, final String url, final Bitmap bitmap, final TMAdListenerBase listener) {
+    public boolean cache(final Context context, final String url, final Bitmap bitmap, final TMAdListenerBase listener) {
         try {
             String path = new URL(url).getPath().replace("/", "~");
 
             FileStorage fs = new FileStorage(context);
             fs.saveImage(path, bitmap, true);
+            return true;
         } catch (final Exception e) {
             TLog.error(e);
 
@@ -139,6 +142,7 @@ public class TMCache {
                     }
                 });
             }
+            return false;
         }
     }
 
