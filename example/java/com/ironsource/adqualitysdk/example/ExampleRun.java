@@ -4,7 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.ironsource.adqualitysdk.sdk.ads.AdManager2;
+import com.ironsource.adqualitysdk.sdk.ads.AdQualityController;
 import com.ironsource.adqualitysdk.sdk.ads.MarkupFetcher;
 import com.ironsource.adqualitysdk.stubs.StandInServer;
 
@@ -36,13 +36,13 @@ public class ExampleRun {
                 System.out.println("initialize threw: " + e);
             }
             // the SDK's clock goes on as the real one; the init listener hears within the config timeout
-            for (long end = System.currentTimeMillis() + AdManager2.CONFIG_TIMEOUT_MILLIS + 1000;
+            for (long end = System.currentTimeMillis() + AdQualityController.CONFIG_TIMEOUT_MILLIS + 1000;
                     thrown == null && ExampleActivity.result == null && System.currentTimeMillis() < end; ) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
                 Thread.sleep(20);
             }
             System.out.println("Init result: " + (ExampleActivity.result != null ? ExampleActivity.result
-                    : "the init listener was told nothing" + (thrown == null ? " in " + AdManager2.CONFIG_TIMEOUT_MILLIS + " ms" : "")));
+                    : "the init listener was told nothing" + (thrown == null ? " in " + AdQualityController.CONFIG_TIMEOUT_MILLIS + " ms" : "")));
             for (String request : server.requests) {
                 System.out.println("Request: " + request);
             }

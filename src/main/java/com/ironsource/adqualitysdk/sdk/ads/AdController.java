@@ -3,10 +3,10 @@ package com.ironsource.adqualitysdk.sdk.ads;
 import android.media.MediaPlayer;
 
 // Hands a media-player event to the script's listener on the background thread
-public final class AdController implements MediaPlayerListener2 {
-    public final MediaPlayerListener2 playback;
+public final class AdController implements MediaPlayerListener {
+    public final MediaPlayerListener playback;
 
-    public AdController(MediaPlayerListener2 playback) {
+    public AdController(MediaPlayerListener playback) {
         this.playback = playback;
     }
 

@@ -102,7 +102,7 @@ public final class AdMarkupLoader extends com.ironsource.adqualitysdk.sdk.ads.Ba
                 CacheStore cacheStore = owner.cacheStore;
                 cacheStore.put(adId, rawResponse);
                 String timestampKey = adId + com.ironsource.adqualitysdk.sdk.StringFog.decrypt("EvGq2S0W0iNd6a4=\n", "PJ3Lqlljokc=\n");
-                String tag = Constants3.TAG;
+                String tag = Constants.TAG;
                 cacheStore.put(timestampKey, Long.toString(Calendar.getInstance().getTimeInMillis()));
                 owner.getClass();
                 ThreadDispatcher.postToMain(new com.ironsource.adqualitysdk.sdk.ads.CallbackRunnable(callback, adId, rawResponse));
@@ -134,7 +134,7 @@ public final class AdMarkupLoader extends com.ironsource.adqualitysdk.sdk.ads.Ba
         String cipherIv = object.optString(StringFog.decrypt("q0U=\n", "wjOcLppNo9U=\n"));
         String cipherSalt = object.optString(StringFog.decrypt("S6hCOQ==\n", "OMkuTYSHYOI=\n"));
 
-        byte[] decrypted = Constants3.decryptBytes(payload, RequestManager.fallbackTag, cipherIv, cipherSalt);
+        byte[] decrypted = Constants.decryptBytes(payload, RequestManager.fallbackTag, cipherIv, cipherSalt);
 
         if (decrypted == null) {
             return "";

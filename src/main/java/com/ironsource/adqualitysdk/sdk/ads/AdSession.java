@@ -34,7 +34,7 @@ public final class AdSession {
         for (ResolveOptions state : (ArrayList<ResolveOptions>) this.instances) {
             if (state.lifecycleTracker != null) {
                 ActivityTracker tracker = ActivityTracker.getInstance();
-                ActivityLifecycleTracker2 lifecycleTracker = state.lifecycleTracker;
+                ActivityEventSender lifecycleTracker = state.lifecycleTracker;
                 synchronized (tracker) {
                     tracker.listeners.remove(lifecycleTracker);
                 }

@@ -22,7 +22,7 @@ public final class AdStateTracker {
 
     public final HashMap adStates;
 
-    public AdSessionState3 session;
+    public InitMonitor session;
 
     public AdStateTracker(AdConfig adConfig) {
         this.config = adConfig;
@@ -60,25 +60,25 @@ public final class AdStateTracker {
     }
 
     public static void onAdStateChanged(AdStateTracker adStateTracker, StateReporter initResult) {
-        AdSessionState3 adSessionState3 = adStateTracker.session;
-        if (adSessionState3 == null) {
+        InitMonitor monitor = adStateTracker.session;
+        if (monitor == null) {
             return;
         }
         AdState adState = initResult.state;
-        if (adState != AdState.LOADING && adState != AdState.PENDING && adState != AdState.IDLE && !adSessionState3.finished) {
-            adSessionState3.lastUpdate = SystemClock.elapsedRealtime();
-            adSessionState3.sessionStart = TimeUtil.currentTime(adSessionState3.config.baseTime);
-            if (adSessionState3.timerEnabled && !adSessionState3.timerActive) {
-                Handler handler = adSessionState3.handler;
+        if (adState != AdState.LOADING && adState != AdState.PENDING && adState != AdState.IDLE && !monitor.finished) {
+            monitor.lastUpdate = SystemClock.elapsedRealtime();
+            monitor.sessionStart = TimeUtil.currentTime(monitor.config.baseTime);
+            if (monitor.timerEnabled && !monitor.timerActive) {
+                Handler handler = monitor.handler;
                 if (handler != null) {
                     handler.removeCallbacksAndMessages(null);
                 }
-                Handler handler2 = adSessionState3.handler;
+                Handler handler2 = monitor.handler;
                 if (handler2 != null) {
-                    handler2.postDelayed(new AdTimeoutTask(adSessionState3), adSessionState3.timeoutMillis);
+                    handler2.postDelayed(new AdTimeoutTask(monitor), monitor.timeoutMillis);
                 }
             }
-            if (adSessionState3.reportEnabled) {
+            if (monitor.reportEnabled) {
                 ArrayList<StateReporter> arrayList = new ArrayList();
                 HashMap hashMap = adStateTracker.adStates;
                 synchronized (adStateTracker) {
@@ -93,7 +93,7 @@ public final class AdStateTracker {
                         return;
                     }
                 }
-                adSessionState3.notifyChange(false);
+                monitor.notifyChange(false);
             }
         }
     }

@@ -5,18 +5,18 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 public final class ConfigCheckTask extends BaseRunnable {
 
-    public final AdManager2 owner;
+    public final AdQualityController owner;
 
-    public ConfigCheckTask(AdManager2 adManager2) {
-        this.owner = adManager2;
+    public ConfigCheckTask(AdQualityController controller) {
+        this.owner = controller;
     }
 
     @Override
     public final void execute() {
-        AdManager2 adManager2 = this.owner;
+        AdQualityController controller = this.owner;
         ConfigSource configSource;
-        synchronized (adManager2) {
-            configSource = adManager2.configSource;
+        synchronized (controller) {
+            configSource = controller.configSource;
         }
         boolean connected = configSource.connectivity.isConnected();
         if (!connected) {

@@ -7,21 +7,21 @@ import org.json.JSONObject;
 
 public final class ConfigJsonCallback implements ResponseCallback {
 
-    public final ConfigHolder2 owner;
+    public final ConfigDefaults owner;
 
-    public ConfigJsonCallback(ConfigHolder2 configHolder2) {
-        this.owner = configHolder2;
+    public ConfigJsonCallback(ConfigDefaults defaults) {
+        this.owner = defaults;
     }
 
     @Override
     public final void onJson(String str) {
-        ConfigHolder2 configHolder2 = this.owner;
-        configHolder2.getClass();
+        ConfigDefaults defaults = this.owner;
+        defaults.getClass();
         if (TextUtils.isEmpty(str)) {
             return;
         }
         try {
-            configHolder2.primary = new JSONObject(str);
+            defaults.primary = new JSONObject(str);
         } catch (JSONException unused) {
         }
     }

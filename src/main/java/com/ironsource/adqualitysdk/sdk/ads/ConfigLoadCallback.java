@@ -1,10 +1,10 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
 public final class ConfigLoadCallback implements ResponseCallback {
-    public final AdManager2 owner;
+    public final AdQualityController owner;
 
-    public ConfigLoadCallback(AdManager2 adManager2) {
-        this.owner = adManager2;
+    public ConfigLoadCallback(AdQualityController controller) {
+        this.owner = controller;
     }
 
     @Override

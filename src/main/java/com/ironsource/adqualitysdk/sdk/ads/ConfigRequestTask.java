@@ -17,7 +17,7 @@ public final class ConfigRequestTask extends BaseRunnable{
         final JSONObject request = this.request;
 
         callback.logger.jsonHolder.setJson(request);
-        Logger logger = callback.logger;
+        AnalyticsManager logger = callback.logger;
         ReportListener listener = new ReportListener(callback);
         synchronized (logger.sender) {
         }

@@ -21,10 +21,10 @@ public final class ConnectivityActionTask extends BaseRunnable {
     public final void execute() {
         try {
             if (this.intent.getAction().equals(StringFog.decrypt("IECSRWrqFakvS4IZZuwf6W9tuXlLxjLTCHi/Y1zcMs8AYLFy\n", "QS72NwWDcYc=\n"))) {
-                Logger2.log(ConnectivityReceiver.TAG, StringFog.decrypt("JXgMJrZPpvkIchY/vF65sB10DCj5XqW4BXod\n", "ax14Udk9zdk=\n"));
+                Logger.log(ConnectivityReceiver.TAG, StringFog.decrypt("JXgMJrZPpvkIchY/vF65sB10DCj5XqW4BXod\n", "ax14Udk9zdk=\n"));
                 boolean noConnectivity = this.intent.getBooleanExtra(StringFog.decrypt("0YhTxv7RU/nLjmbA5MY=\n", "v+cQqZC/Npo=\n"), false);
                 if (noConnectivity) {
-                    Logger2.log(ConnectivityReceiver.TAG, StringFog.decrypt("tDdvCtkVtI+OMCoW2UawwJI0KhvTXKnKgytjDtVGvg==\n", "4F8KeLwyx68=\n"));
+                    Logger.log(ConnectivityReceiver.TAG, StringFog.decrypt("tDdvCtkVtI+OMCoW2UawwJI0KhvTXKnKgytjDtVGvg==\n", "4F8KeLwyx68=\n"));
                     ThreadDispatcher.runOnMainThread(new EnableTask(this));
                 } else {
                     boolean success = ConnectivityReceiver.checkConnection(this.receiver, this.context);

@@ -20,7 +20,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
 
     public ConnectivityReceiver(Context c) {
         this.context = c.getApplicationContext();
-        Logger2.debug(TAG, StringFog.decrypt("vv58ru8YCFyY6yi49BkOGI76e66mBAofiPJ+v/RY\n", "7ZsI2oZ2b3w=\n"));
+        Logger.debug(TAG, StringFog.decrypt("vv58ru8YCFyY6yi49BkOGI76e66mBAofiPJ+v/RY\n", "7ZsI2oZ2b3w=\n"));
         IntentFilter f = new IntentFilter();
         f.addAction(StringFog.decrypt("SY7KxY3mZHhGhdqZgeBuOAaj4fmsykMCYbbn47vQQx5pruny\n", "KOCut+KPAFY=\n"));
         this.context.registerReceiver(this, f);
@@ -50,7 +50,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
         }
 
         if (activeNetwork != null && activeNetwork.isConnected()) {
-            Logger2.log(TAG, StringFog.decrypt("hTCKzBXHKFw=\n", "y1X+u3q1Q3w=\n") + activeNetwork.getTypeName() + StringFog.decrypt("fwn6e5VRFCI6Drs=\n", "X2qVFfs0d1Y=\n"));
+            Logger.log(TAG, StringFog.decrypt("hTCKzBXHKFw=\n", "y1X+u3q1Q3w=\n") + activeNetwork.getTypeName() + StringFog.decrypt("fwn6e5VRFCI6Drs=\n", "X2qVFfs0d1Y=\n"));
             return true;
         } else {
             return false;

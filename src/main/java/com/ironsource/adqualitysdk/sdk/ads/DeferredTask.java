@@ -1,12 +1,12 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
 public final class DeferredTask extends com.ironsource.adqualitysdk.sdk.ads.BaseRunnable {
-    public final com.ironsource.adqualitysdk.sdk.ads.AdManager2 manager;
+    public final com.ironsource.adqualitysdk.sdk.ads.AdQualityController manager;
     public final Task listener;
 
-    public DeferredTask(com.ironsource.adqualitysdk.sdk.ads.AdManager2 adManager2, Task pixelSentListener) {
+    public DeferredTask(com.ironsource.adqualitysdk.sdk.ads.AdQualityController controller, Task pixelSentListener) {
         super();
-        manager = adManager2;
+        manager = controller;
         listener = pixelSentListener;
     }
 

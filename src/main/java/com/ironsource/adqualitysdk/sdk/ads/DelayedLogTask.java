@@ -3,13 +3,13 @@ package com.ironsource.adqualitysdk.sdk.ads;
 import java.util.List;
 
 public final class DelayedLogTask extends BaseRunnable {
-    public final ActivityLifecycleTracker2 request;
+    public final ActivityEventSender request;
     public final String eventName;
     public final List parameters;
 
-    public DelayedLogTask(ActivityLifecycleTracker2 activityLifecycleTracker2, String str, List list) {
+    public DelayedLogTask(ActivityEventSender sender, String str, List list) {
         super();
-        this.request = activityLifecycleTracker2;
+        this.request = sender;
         this.eventName = str;
         this.parameters = list;
     }

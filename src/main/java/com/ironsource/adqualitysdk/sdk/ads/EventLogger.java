@@ -6,15 +6,15 @@ public final class EventLogger {
     }
 
     public static void log(String tag, String msg, Throwable th, boolean flag) {
-        Logger2.error(tag, tag, msg, th, null, flag);
+        Logger.error(tag, tag, msg, th, null, flag);
     }
 
     public static void log(String tag, String msg, Throwable th, boolean flag, boolean flag2, boolean flag3) {
-        Logger2.error(tag, tag, msg, th, null, flag);
+        Logger.error(tag, tag, msg, th, null, flag);
     }
 
     public static void log(String tag, String msg, String hash, Throwable th, Object context, Object data,
                            boolean flag, boolean flag2, boolean flag3) {
-        Logger2.error(tag, tag, msg, th, data, flag);
+        Logger.error(tag, tag, msg, th, data, flag);
     }
 }

@@ -162,7 +162,7 @@ public final class ExpressionParser {
                 return internExpression(new MultiplyOperation(left, parseMultiplicative(tokens)));
             }
             if (c == 1) {
-                return internExpression(new MultiplyNode(left, parseMultiplicative(tokens)));
+                return internExpression(new DivideNode(left, parseMultiplicative(tokens)));
             }
             if (c == 2) {
                 return internExpression(new ModuloNode(left, parseMultiplicative(tokens)));

@@ -13,7 +13,7 @@ public final class FieldSearcher {
     public FieldSearchState searchState;
 
     public final Field findField(Class targetClass, Class filterClass) {
-        synchronized(Constants3.class) {
+        synchronized(Constants.class) {
             if (this.filter == null) {
                 this.filter = new CallState();
             }
@@ -25,7 +25,7 @@ public final class FieldSearcher {
     }
 
     public final Field findField(Class targetClass, CallState filter) {
-        synchronized(Constants3.class) {
+        synchronized(Constants.class) {
             if (this.fieldCache == null) {
                 this.fieldCache = new ArrayList();
             }

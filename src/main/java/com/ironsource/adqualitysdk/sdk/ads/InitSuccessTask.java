@@ -61,7 +61,7 @@ public final class InitSuccessTask extends BaseRunnable {
             ThreadDispatcher.runOnMainThread(new ListenerEvent(holder, this.parentTask.adUnitId, AdState.LOADED));
         }
 
-        Logger2.log(StringFog.decrypt("HTFI7iIM9UgsE0fuJgjkVQ==\n", "Xl4mgEdvgSc=\n"), this.parentTask.adInstance.settings.type + StringFog.decrypt("wy6rhXNTv5OMP+SYaFW/gpA+op5xWqXHiiOtn3RXsI6ZKKA=\n", "403E6x023Oc=\n"));
+        Logger.log(StringFog.decrypt("HTFI7iIM9UgsE0fuJgjkVQ==\n", "Xl4mgEdvgSc=\n"), this.parentTask.adInstance.settings.type + StringFog.decrypt("wy6rhXNTv5OMP+SYaFW/gpA+op5xWqXHiiOtn3RXsI6ZKKA=\n", "403E6x023Oc=\n"));
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class InitSuccessTask extends BaseRunnable {
             ((JSONObject)AdRegistry.getAdObjects(this.parentTask.controller).get(this.parentTask.adInstance.settings.tag)).put(StringFog.decrypt("16MJyA==\n", "vs1gvAXFxkk=\n"), false);
         } catch (JSONException ex) {
             String tag = StringFog.decrypt("Ib9Fn4KMDegQnUqfhogc9Q==\n", "YtAr8efveYc=\n");
-            Logger2.log(tag, tag,
+            Logger.log(tag, tag,
                     StringFog.decrypt("HfQeo7QOrxAs8gWioQ61GzHyTLipDr8aNugJr7JBrlUu4x6/r0GyVTL1A6I=\n", "WIZszMYu3HU=\n"),
                     ex, null, false);
         }
@@ -81,6 +81,6 @@ public final class InitSuccessTask extends BaseRunnable {
         }
 
         EventLogger.log(StringFog.decrypt("v5XOZqng/5uOt8FmreTuhg==\n", "/PqgCMyDi/Q=\n"), MessageBuilder.build("Pt7C+cHvmL1xzw==\n", "Hr2tl6+K+8k=\n", new StringBuilder().append(StringFog.decrypt("A8EdBCgPUMEvxwYKNkZDxijUTw==\n", "RrNva1ovOa8=\n")).append(this.parentTask.adInstance.settings.type)), e, true, true, true);
-        Logger2.error(StringFog.decrypt("C6/ZDIv3M9QzmMwy\n", "SsuIeeqbWqA=\n"), StringFog.decrypt("lRD1t9MYwcj0Ebax1Bjc37BeorrIBsuavRC8psgLwtOuF7u1gSP9+7AvoLPNA9rD9C2RmYE=\n", "1H7V0qFqrro=\n") + this.parentTask.adInstance.settings.type + StringFog.decrypt("iP9tByG+e0bH7iw=\n", "qJwCaU/bGDI=\n"));
+        Logger.error(StringFog.decrypt("C6/ZDIv3M9QzmMwy\n", "SsuIeeqbWqA=\n"), StringFog.decrypt("lRD1t9MYwcj0Ebax1Bjc37BeorrIBsuavRC8psgLwtOuF7u1gSP9+7AvoLPNA9rD9C2RmYE=\n", "1H7V0qFqrro=\n") + this.parentTask.adInstance.settings.type + StringFog.decrypt("iP9tByG+e0bH7iw=\n", "qJwCaU/bGDI=\n"));
     }
 }

@@ -32,12 +32,12 @@ public final class InitTask extends BaseRunnable {
         String adapterVersion = this.adInstance.adapter.resolveName();
         AdStateTracker holder = this.controller.initCallbackHolder;
         if (StringFog.decrypt("FSG8kkQjqxg=\n", "UWjv0wZv7lw=\n").equals(adapterVersion)) {
-            Logger2.log(StringFog.decrypt("zzOp8stTPGP+Eabyz1ctfg==\n", "jFzHnK4wSAw=\n"), this.adInstance.settings.type + StringFog.decrypt("0Rm+iMXr2m6eCPGP2K7dc4Ibs4rO6g==\n", "8XrR5quOuRo=\n"));
+            Logger.log(StringFog.decrypt("zzOp8stTPGP+Eabyz1ctfg==\n", "jFzHnK4wSAw=\n"), this.adInstance.settings.type + StringFog.decrypt("0Rm+iMXr2m6eCPGP2K7dc4Ibs4rO6g==\n", "8XrR5quOuRo=\n"));
             if (holder != null) {
                 ThreadDispatcher.runOnMainThread(new ListenerEvent(holder, this.adUnitId, AdState.READY));
             }
         } else if (this.controller.isRegistered(this.adUnitId)) {
-            Logger2.log(StringFog.decrypt("B9La2p/cy0428NXam9jaUw==\n", "RL20tPq/vyE=\n"), this.adInstance.settings.type + StringFog.decrypt("/glh2YEBneixGC7Ajhfe+LcZb9WDAZq8uBhh2s8Qlvn+GWvFmQGM\n", "3moOt+9k/pw=\n"));
+            Logger.log(StringFog.decrypt("B9La2p/cy0428NXam9jaUw==\n", "RL20tPq/vyE=\n"), this.adInstance.settings.type + StringFog.decrypt("/glh2YEBneixGC7Ajhfe+LcZb9WDAZq8uBhh2s8Qlvn+GWvFmQGM\n", "3moOt+9k/pw=\n"));
             if (holder != null) {
                 ThreadDispatcher.runOnMainThread(new ListenerEvent(holder, this.adUnitId, AdState.READY));
             }

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 public abstract class JsonHolder {
     public JSONObject json;
 
-    public ConfigHolder2 state;
+    public ConfigDefaults state;
 
     public synchronized  void setJson(JSONObject json){
         this.json =json;

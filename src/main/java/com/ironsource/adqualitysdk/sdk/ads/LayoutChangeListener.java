@@ -40,7 +40,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 ThreadDispatcher.runOnBackgroundThread(new ListTask(this,args));
             }
         } catch (Throwable err) {
-            EventLogger.log(Constants3.TAG,  StringFog.decrypt("KmssFozEu55PVjA1n529hRtaNhiQg7e8BmoqHJCBoNAGdy0QmoHy\n", "bxleef7k0vA=\n") + this.engine.eventName , err, false);
+            EventLogger.log(Constants.TAG,  StringFog.decrypt("KmssFozEu55PVjA1n529hRtaNhiQg7e8BmoqHJCBoNAGdy0QmoHy\n", "bxleef7k0vA=\n") + this.engine.eventName , err, false);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class LoadTask extends BaseRunnable {
 
     @Override
     public final void execute() {
-        Logger2.log(StringFog.decrypt("utkxaYguh7SL+z5pjCqWqQ==\n", "+bZfB+1N89s=\n"), StringFog.decrypt("+jDcETeLn5nJN9sCfomcnt071hExmNM=\n", "s161ZV7q8/A=\n") + this.adUnitId);
+        Logger.log(StringFog.decrypt("utkxaYguh7SL+z5pjCqWqQ==\n", "+bZfB+1N89s=\n"), StringFog.decrypt("+jDcETeLn5nJN9sCfomcnt071hExmNM=\n", "s161ZV7q8/A=\n") + this.adUnitId);
 
         try {
             AdRegistry register = this.controller;

@@ -2,15 +2,15 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 // Starts one batch: reads up to the configured batch size of stored events on the store's thread; RequestItem sends them.
 public final class LoggerFlushTask extends BaseRunnable {
-    public final Logger logger;
+    public final AnalyticsManager logger;
 
-    public LoggerFlushTask(Logger logger) {
+    public LoggerFlushTask(AnalyticsManager logger) {
         this.logger = logger;
     }
 
     @Override
     public final void execute() {
-        Logger logger = this.logger;
+        AnalyticsManager logger = this.logger;
         synchronized (logger) {
             if (!logger.ready || logger.sending) {
                 return;

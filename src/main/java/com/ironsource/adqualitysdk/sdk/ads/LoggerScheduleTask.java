@@ -22,8 +22,8 @@ public final class LoggerScheduleTask extends BaseRunnable {
         if (this.index >= loggerHolder.logger.getConfig().getBatchSize()) {
             delay = 0;
         } else {
-            Logger logger = loggerHolder.logger;
-            if (logger.getConfig() != null && !AdManager2.getInstance().paused) {
+            AnalyticsManager logger = loggerHolder.logger;
+            if (logger.getConfig() != null && !AdQualityController.getInstance().paused) {
                 SdkConfig config = logger.getConfig();
                 JSONObject values;
                 synchronized (config) {
@@ -36,7 +36,7 @@ public final class LoggerScheduleTask extends BaseRunnable {
         }
 
         // Reschedule the next flush
-        Logger logger = loggerHolder.logger;
+        AnalyticsManager logger = loggerHolder.logger;
         logger.handler.removeCallbacksAndMessages(null);
         logger.handler.postDelayed(new LoggerFlushTask(logger), delay);
     }

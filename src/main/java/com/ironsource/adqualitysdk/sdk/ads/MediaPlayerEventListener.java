@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MediaPlayerEventListener
-        implements MediaPlayerListener2, MediaErrorDelegate {
+        implements MediaPlayerListener, MediaErrorDelegate {
     public final EventRunner eventRunner;
     public final EventDispatcher dispatcher;
     public final ResolveContext event;

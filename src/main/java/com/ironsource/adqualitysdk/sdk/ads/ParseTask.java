@@ -57,7 +57,7 @@ public final class ParseTask extends BaseRunnable {
                 String type = entry.optString(StringFog.decrypt("k9pSRA==\n", "5q87IJwR6Pc=\n"));
                 list.add(new ParsedEntry(type, content));
             } catch (Exception e) {
-                Logger2.log(PrefixedPoster.describe(this.poster), StringFog.decrypt("AMTCMii1V3AxxMY/\n", "Q6WhWk3mIx8=\n"),
+                Logger.log(PrefixedPoster.describe(this.poster), StringFog.decrypt("AMTCMii1V3AxxMY/\n", "Q6WhWk3mIx8=\n"),
                         MessageBuilder.build("03tNMdjfITqwd0o43cVjbvN1WzXZ1SYr5nFWKZKRdTrifVY6nMdnIuVxAn0=\n", "kBQ4XbyxBk4=\n",
                                 new StringBuilder(), json), null, null, true);
             }

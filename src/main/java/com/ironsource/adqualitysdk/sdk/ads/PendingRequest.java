@@ -2,11 +2,11 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 /* A POST made offline; sent again when connectivity returns */
 public final class PendingRequest implements ConnectivityListener {
-    public final LoadTask2 task;
+    public final ConnectedLoadTask task;
     public final ResponseListener callback;
     public final LoadParams request;
 
-    public PendingRequest(LoadTask2 task, ResponseListener callback, LoadParams request) {
+    public PendingRequest(ConnectedLoadTask task, ResponseListener callback, LoadParams request) {
         this.task = task;
         this.callback = callback;
         this.request = request;
@@ -18,6 +18,6 @@ public final class PendingRequest implements ConnectivityListener {
         synchronized (receiver) {
             receiver.listeners.remove(this);
         }
-        ThreadDispatcher.postToBackground(new LoadTask2(task.holder, callback, request));
+        ThreadDispatcher.postToBackground(new ConnectedLoadTask(task.holder, callback, request));
     }
 }

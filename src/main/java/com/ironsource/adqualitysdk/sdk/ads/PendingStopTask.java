@@ -2,9 +2,9 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 // The app went to the background with events recorded: send them now.
 public final class PendingStopTask extends BaseRunnable {
-    public final Logger logger;
+    public final AnalyticsManager logger;
 
-    public PendingStopTask(Logger logger) {
+    public PendingStopTask(AnalyticsManager logger) {
         this.logger = logger;
     }
 

@@ -6,9 +6,9 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 public final class PlayerInfo extends ListenerWrapper implements MediaPlayer.OnCompletionListener {
    public static final String TAG = StringFog.decrypt("5G2F9avjHS/faqn0ivoCPs5to+iC9hIl2WKy9bQ=\n", "qwPGmsaTcUo=\n");
-   public final MediaPlayerListener2 delegate;
+   public final MediaPlayerListener delegate;
 
-   public PlayerInfo(MediaPlayer.OnCompletionListener listener, MediaPlayerListener2 delegate) {
+   public PlayerInfo(MediaPlayer.OnCompletionListener listener, MediaPlayerListener delegate) {
       super(listener);
       this.delegate = delegate;
    }

@@ -70,7 +70,7 @@ public final class ReflectionWalker {
                     currentQueue.levels.get(currentQueue.depth).remove(childField);
                 }
             } catch (final Throwable e) {
-                Logger2.log(
+                Logger.log(
                         this.tag,
                         this.tag,
                         StringFog.decrypt("JVHIeSB7YSgUV9N4NXtJLwpG2WIUMmMhBA==\n", "YCO6FlJbBk0=\n"),
@@ -93,7 +93,7 @@ public final class ReflectionWalker {
             Object currentElement = rootElement;
             final List<Object> objectsList = toIterable(currentElement, true, true, true);
             if (objectsList == null) {
-                Logger2.warn(
+                Logger.warn(
                         this.tag,
                         StringFog.decrypt("nsR6lDKwih37/2WdPaGMDbLTZNE+ts80uswm0SOhjByyym+VcQ==\n", "27wK8VHE73k=\n") + (currentElement != null ? currentElement.getClass() : null)
                 );
@@ -163,7 +163,7 @@ public final class ReflectionWalker {
                 }
                 cachedReference = walkPath(currentPath, queue, 1);
             } catch (final Exception e) {
-                Logger2.log(
+                Logger.log(
                         this.tag,
                         this.tag,
                         StringFog.decrypt("qmo/kNDox1CbbCSRxejvV4V9LovkocVZizgrjc2lgEWObCU=\n", "7xhN/6LIoDU=\n"),
@@ -184,7 +184,7 @@ public final class ReflectionWalker {
                     return cachedReference;
                 }
             }
-            Logger2.warn(
+            Logger.warn(
                     this.tag,
                     obj + StringFog.decrypt("07ZcBlBIKpOA5V8=\n", "6ZYsZyQgCv4=\n")
             );
@@ -330,12 +330,12 @@ public final class ReflectionWalker {
 
     public final void logResult(final WalkResult reference, final Object obj, final String desc) {
         if (reference != null) {
-            Logger2.info(
+            Logger.info(
                     this.tag,
                     new StringBuilder(MessageBuilder.build("7qs=\n", "1Iur6KRLbI8=\n", new StringBuilder().append(obj), desc)).append(StringFog.decrypt("BstZMwHUoGg=\n", "KusvUm2hxUg=\n")).append(((FieldPath) reference).getValue()).toString()
             );
         } else {
-            Logger2.info(
+            Logger.info(
                     this.tag,
                     obj + StringFog.decrypt("pUc=\n", "n2c4MkhxNuE=\n") + desc
             );

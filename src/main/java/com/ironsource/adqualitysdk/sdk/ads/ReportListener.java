@@ -10,7 +10,7 @@ public final class ReportListener extends BaseRunnable {
 
     @Override
     public final void execute() {
-        Logger logger = loggerHolder.logger;
+        AnalyticsManager logger = loggerHolder.logger;
         int waiting;
         synchronized (logger) {
             if (!logger.ready) {

@@ -6,12 +6,12 @@ import org.json.JSONArray;
 
 public final class ReportRequestParams {
 
-    public final Logger config;
+    public final AnalyticsManager config;
     public final JSONArray payloads;
     public final ArrayList requests;
     public final ClientStore callback;
 
-    public ReportRequestParams(Logger config, JSONArray payloads, ArrayList requests, ClientStore callback) {
+    public ReportRequestParams(AnalyticsManager config, JSONArray payloads, ArrayList requests, ClientStore callback) {
         this.config = config;
         this.payloads = payloads;
         this.requests = requests;

@@ -25,13 +25,13 @@ public final class ReportResponseCallback implements ResponseListener {
                     }
                 }
             } else {
-                Logger2.log(StringFog.decrypt("+koPR1+WjEPI\n", "uyRuKybi5SA=\n"), StringFog.decrypt("mvion8N7i8Out7Kf2WfC2rv4q52XZIvZobe2n9l3p9us+bHUl1SN2enloInHfIzerK3l\n", "yZfF+rcT4q0=\n") + status + " " + message);
+                Logger.log(StringFog.decrypt("+koPR1+WjEPI\n", "uyRuKybi5SA=\n"), StringFog.decrypt("mvion8N7i8Out7Kf2WfC2rv4q52XZIvZobe2n9l3p9us+bHUl1SN2enloInHfIzerK3l\n", "yZfF+rcT4q0=\n") + status + " " + message);
             }
 
             ThreadDispatcher.runOnMainThread(new IndexedCacheClearTask(this, entry, status, message));
         } else {
             String tag = StringFog.decrypt("y5rV4NsQgF75\n", "ivS0jKJk6T0=\n");
-            Logger2.log(tag, tag, StringFog.decrypt("/limEjQkO6HaVLdBJiQ6scpHvVwmYWiy1kXyQTBqLJHPUrxGdA==\n", "uTfSMlUESNQ=\n"), this.params.payloads, true);
+            Logger.log(tag, tag, StringFog.decrypt("/limEjQkO6HaVLdBJiQ6scpHvVwmYWiy1kXyQTBqLJHPUrxGdA==\n", "uTfSMlUESNQ=\n"), this.params.payloads, true);
 
             for (JsonItemWrapper i : (ArrayList<JsonItemWrapper>) this.params.requests) {
                 PrefixedPoster prefixedPoster = this.params.config.sender;

@@ -40,7 +40,7 @@ public final class ReportSendTask extends BaseRunnable {
                 JsonPayload ReportPayload = payload;
                 String key = PrefixedPoster.prefix + ReportPayload.id;
                 if (TextUtils.isEmpty(ReportPayload.id)) {
-                    Logger2.log(PrefixedPoster.describe(request), StringFog.decrypt("QimakMCruzRzKZ6d\n", "AUj5+KX4z1s=\n"), StringFog.decrypt("SfD2dM7srC1/+fsmzsa+Yzrsv2CL8f9+afftZong/2Z44b9hgff/Yn/y+mSa\n", "HZifB+6F3w0=\n"), null, null, true);
+                    Logger.log(PrefixedPoster.describe(request), StringFog.decrypt("QimakMCruzRzKZ6d\n", "AUj5+KX4z1s=\n"), StringFog.decrypt("SfD2dM7srC1/+fsmzsa+Yzrsv2CL8f9+afftZong/2Z44b9hgff/Yn/y+mSa\n", "HZifB+6F3w0=\n"), null, null, true);
                     return;
                 }
                 String jSONObject;
@@ -49,7 +49,7 @@ public final class ReportSendTask extends BaseRunnable {
                 } catch (JSONException e) {
                     return;
                 }
-                Logger2.log(PrefixedPoster.describe(request), StringFog.decrypt("RZwgQ3lYoo90nCRO\n", "Bv1DKxwL1uA=\n"), StringFog.decrypt("ABHDPRccSz4sEsowHQYW\n", "Q3CgVX5yLB4=\n"), jSONObject, true);
+                Logger.log(PrefixedPoster.describe(request), StringFog.decrypt("RZwgQ3lYoo90nCRO\n", "Bv1DKxwL1uA=\n"), StringFog.decrypt("ABHDPRccSz4sEsowHQYW\n", "Q3CgVX5yLB4=\n"), jSONObject, true);
                 request.handler.put(key, jSONObject);
             }
         } finally {

@@ -6,13 +6,13 @@ import org.json.JSONObject;
 
 public final class ReportTask implements Runnable {
 
-    public final AdSessionState3 session;
+    public final InitMonitor session;
     public final JSONObject payload;
     public final boolean flag;
     public final long timestamp;
     public final int count;
 
-    public ReportTask(AdSessionState3 session, JSONObject payload, boolean flag, long timestamp, int count) {
+    public ReportTask(InitMonitor session, JSONObject payload, boolean flag, long timestamp, int count) {
         this.session = session;
         this.payload = payload;
         this.flag = flag;
@@ -22,12 +22,12 @@ public final class ReportTask implements Runnable {
 
     @Override
     public final void run() {
-        AdSessionState3 session = this.session;
+        InitMonitor session = this.session;
         JSONObject payload = this.payload;
         boolean flag = this.flag;
         long timestamp = this.timestamp;
         int count = this.count;
-        AdManager2 state = SdkInstance.getInstance();
+        AdQualityController state = SdkInstance.getInstance();
         boolean stopped;
         synchronized (state) {
             stopped = state.stopped;
@@ -46,8 +46,8 @@ public final class ReportTask implements Runnable {
 
                 payload.put(StringFog.decrypt("UCR1VbU=\n", "NksHNtDdS/Q=\n"), flag);
             } catch (Exception e) {
-                String tag = AdSessionState3.LOG_TAG;
-                Logger2.log(tag, tag, StringFog.decrypt("KQ/IA4CE5H8FEd4FnMOmfhwi0wKb0NlpAxDKAJfQ4yocHMMAncXi\n", "bH26bPKkhgo=\n"), e, null, false);
+                String tag = InitMonitor.LOG_TAG;
+                Logger.log(tag, tag, StringFog.decrypt("KQ/IA4CE5H8FEd4FnMOmfhwi0wKb0NlpAxDKAJfQ4yocHMMAncXi\n", "bH26bPKkhgo=\n"), e, null, false);
             }
 
             SdkInstance.getInstance().reporter.postEvent(StringFog.decrypt("c4Ho6BXptvBkntrxF+W2yg==\n", "B/G3gXuAwq8=\n"), payload, null, false, SdkInstance.getInstance().logger.callback);

@@ -7,9 +7,9 @@ import org.json.JSONArray;
 
 // Receives the events ParseTask read back and posts them as one batch.
 public final class RequestItem {
-    public final Logger logger;
+    public final AnalyticsManager logger;
 
-    public RequestItem(Logger logger) {
+    public RequestItem(AnalyticsManager logger) {
         this.logger = logger;
     }
 

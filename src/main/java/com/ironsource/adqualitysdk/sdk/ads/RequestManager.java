@@ -31,9 +31,9 @@ public final class RequestManager {
         cacheStore = new CacheStore(context, StringFog.decrypt("+nYldWBAVyflKi9gK0ZUavxhKXlxR1Im\n", "jgREFgUiNkQ=\n"), StringFog.decrypt("7PMttIbBDPf6/zC8no0V4P0=\n", "n5xC2eqgIYQ=\n"));
         settings = settings0;
         sessionId = sessionId0;
-        final AdManager2 sdkInstance = AdManager2.getInstance();
+        final AdQualityController sdkInstance = AdQualityController.getInstance();
         final RunnableQueueDrainer startupTask = new RunnableQueueDrainer(this);
-        final AdManager2 adManager = (AdManager2) sdkInstance;
+        final AdQualityController adManager = (AdQualityController) sdkInstance;
         final Handler handler = adManager.handler;
         if (handler != null) {
             handler.post(new DeferredTask(adManager, startupTask));
@@ -50,7 +50,7 @@ public final class RequestManager {
         }
         final String s2 = MessageBuilder.build("NQ==\n", "GmqP9jFVV2M=\n", sb.append(value), url);
         final String text = prepared.buildUrl().replace(StringFog.decrypt("yw==\n", "5Nfc4POVeY0=\n"), StringFog.decrypt("GQ==\n", "N9KS+cTCU2o=\n"));
-        if (AdManager2.getInstance().isEnabled() && (AdManager2.getInstance().isForced() || cacheStore.get(text) == null)) {
+        if (AdQualityController.getInstance().isEnabled() && (AdQualityController.getInstance().isForced() || cacheStore.get(text) == null)) {
             final AdMarkupLoader adMarkupLoader = new AdMarkupLoader(this, s2, prepared, text, callback);
             try {
                 ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -59,13 +59,13 @@ public final class RequestManager {
             }
             catch (Throwable t2) {
                 final String decrypt3 = StringFog.decrypt("dXSgyWUV9GhVZafSflv2MFF1q8h0FeVxQ20=\n", "MAbSphc1kRA=\n");
-                EventLogger.log(Constants3.TAG, decrypt3, t2, false);
+                EventLogger.log(Constants.TAG, decrypt3, t2, false);
             }
         }
     }
 
     public final void retryLoad(final NetworkRequest request, final ResponseCallback callback) {
-        ThreadDispatcher.postToBackground(new LoadTask3(this, request, callback));
+        ThreadDispatcher.postToBackground(new RequestLoadTask(this, request, callback));
     }
 
     /* 返回缓存结果；SDK尚未就绪时先把请求记入待处理列表 */
@@ -74,7 +74,7 @@ public final class RequestManager {
             final String text = prepare(request).buildUrl().replace(StringFog.decrypt("yw==\n", "5Nfc4POVeY0=\n"), StringFog.decrypt("GQ==\n", "N9KS+cTCU2o=\n"));
             final boolean ready;
             synchronized (this) {
-                if (!AdManager2.getInstance().isReady()) {
+                if (!AdQualityController.getInstance().isReady()) {
                     pendingCallbacks.add(new PendingLoad(this, request, callback));
                     ready = false;
                 }
@@ -92,8 +92,8 @@ public final class RequestManager {
 
     public static NetworkRequest prepare(NetworkRequest request) {
         if (request instanceof CopyableRequest) {
-            final AdManager2 sdkInstance = AdManager2.getInstance();
-            final AdManager2 adManager = (AdManager2) sdkInstance;
+            final AdQualityController sdkInstance = AdQualityController.getInstance();
+            final AdQualityController adManager = (AdQualityController) sdkInstance;
             final JSONObject serverCapabilities;
             synchronized (adManager) {
                 serverCapabilities = adManager.serverCapabilities;
@@ -112,7 +112,7 @@ public final class RequestManager {
     public static void applyTag(final NetworkRequest request) {
         if (request instanceof CopyableRequest) {
             if (request.secure) {
-                final AdManager2 adManager = (AdManager2) AdManager2.getInstance();
+                final AdQualityController adManager = (AdQualityController) AdQualityController.getInstance();
                 final JSONObject serverCapabilities;
                 synchronized (adManager) {
                     serverCapabilities = adManager.serverCapabilities;

@@ -27,7 +27,7 @@ public final class SdkConfig extends JsonHolder {
 
     public final int timeoutMillis = (int) TimeUnit.SECONDS.toMillis(120);
 
-    public SdkConfig(ConfigHolder2 holder) {
+    public SdkConfig(ConfigDefaults holder) {
         state = holder;
     }
 
@@ -57,7 +57,7 @@ public final class SdkConfig extends JsonHolder {
     }
 
     public final int getDefaultPort() {
-        if (AdManager2.getInstance().active) {
+        if (AdQualityController.getInstance().active) {
             final JSONObject json;
             synchronized (this) {
                 json = this.json;
@@ -98,7 +98,7 @@ public final class SdkConfig extends JsonHolder {
     }
 
     public final List<String> getUrlList() {
-        final ConfigHolder2 holder = this.state;
+        final ConfigDefaults holder = this.state;
 
         final JSONObject oldConfig = holder.primary;
         final String oldKey = holder.versionKey;

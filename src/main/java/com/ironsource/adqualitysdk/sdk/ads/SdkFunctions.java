@@ -56,7 +56,7 @@ public final class SdkFunctions extends ArgumentResolver {
         if (!SdkInstance.getInstance().isInitialized()) {
             return true;
         }
-        AdSessionState2 state = AdSessionState2.instance;
+        SessionReportState state = SessionReportState.instance;
         if (state.ready || state.session == null) {
             return false;
         }
@@ -75,19 +75,19 @@ public final class SdkFunctions extends ArgumentResolver {
             }
             return unchanged;
         } catch (Exception e) {
-            String tag = AdSessionState2.stateKey;
-            Logger2.error(tag, tag, StringFog.decrypt("M81095LQ9U4Xy376iNvyWBnWea6YleVVG8d7+ofU71EbwA==\n", "fqQQ2uG1hj0=\n"), e, null, false);
+            String tag = SessionReportState.stateKey;
+            Logger.error(tag, tag, StringFog.decrypt("M81095LQ9U4Xy376iNvyWBnWea6YleVVG8d7+ofU71EbwA==\n", "fqQQ2uG1hj0=\n"), e, null, false);
             state.ready = true;
             return false;
         }
     }
 
     public static boolean isEnabled() {
-        return ((AdManager2) SdkInstance.getInstance()).enabled;
+        return ((AdQualityController) SdkInstance.getInstance()).enabled;
     }
 
     public static long getCurrentTimeMillis() {
-        String str = Constants3.TAG;
+        String str = Constants.TAG;
         return Calendar.getInstance().getTimeInMillis();
     }
 
@@ -119,7 +119,7 @@ public final class SdkFunctions extends ArgumentResolver {
     }
 
     public static JSONObject getSettings() {
-        JsonHolder settings = ((AdManager2) SdkInstance.getInstance()).settings;
+        JsonHolder settings = ((AdQualityController) SdkInstance.getInstance()).settings;
         JSONObject json;
         synchronized (settings) {
             json = settings.json;
@@ -183,7 +183,7 @@ public final class SdkFunctions extends ArgumentResolver {
 
     public static void logMessage(ArrayList args) {
         String tag = StringFog.decrypt("00W5duqLLsrrcqxI\n", "kiHoA4vnR74=\n");
-        Logger2.log(tag, tag, (String) ArgumentResolver.castOrThrow(args, 0, String.class), true);
+        Logger.log(tag, tag, (String) ArgumentResolver.castOrThrow(args, 0, String.class), true);
     }
 
     public static void addInvoker(ResolveOptions options, ResolveContext context, ArrayList args) {
@@ -209,7 +209,7 @@ public final class SdkFunctions extends ArgumentResolver {
     public static void dispatchToRegistry(ArrayList args) {
         String event = (String) ArgumentResolver.castOrThrow(args, 0, String.class);
         List values = ArgumentResolver.getListOrEmpty(args, 1);
-        AdManager2 holder = SdkInstance.getInstance();
+        AdQualityController holder = SdkInstance.getInstance();
         AdRegistry adRegistry;
         synchronized (holder) {
             adRegistry = holder.registry;

@@ -1,12 +1,12 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-// The controller's static accessor (callers cast its result); the one controller is AdManager2
+// The controller's static accessor (callers cast its result); the one controller is AdQualityController
 public abstract class SdkInstance extends JsonHolder {
-    public static AdManager2 getInstance() {
-        return AdManager2.instance;
+    public static AdQualityController getInstance() {
+        return AdQualityController.instance;
     }
 
-    public static AdManager2 getAdManager() {
-        return AdManager2.instance;
+    public static AdQualityController getAdManager() {
+        return AdQualityController.instance;
     }
 }

@@ -11,7 +11,7 @@ public final class SessionIdStore extends JsonHolder
     public final String idKey;
     public final String clientId;
 
-    public SessionIdStore(ConfigHolder2 configProvider) {
+    public SessionIdStore(ConfigDefaults configProvider) {
         this.idKey = StringFog.decrypt("GN4HnK39318Jwg==\n", "e7Fp8sieqzA=\n");
         StringBuilder builder = new StringBuilder();
         builder.append(StringFog.decrypt("cg==\n", "AR0auhRyf64=\n"));

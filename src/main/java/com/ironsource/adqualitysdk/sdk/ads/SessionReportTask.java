@@ -31,7 +31,7 @@ public final class SessionReportTask extends BaseRunnable {
         } catch (JSONException e) {
             final String logTag = StringFog.decrypt(
                     "wHiL5PHQkXvyU5zt5tC/fe9zmOn8y4o=\n","gRbqiIik+Bg=\n");
-            Logger2.error(logTag, logTag,
+            Logger.error(logTag, logTag,
                     StringFog.decrypt(
                             "cTvy0N+aY3hRKPTWw90gb0Is7svg33Rr\n","NEmAv626AAo=\n"),
                     e, null, false);

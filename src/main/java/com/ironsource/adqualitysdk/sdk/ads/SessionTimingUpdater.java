@@ -18,7 +18,7 @@ public final class SessionTimingUpdater
         long optLong;
         TimingState timingState;
         JSONObject json;
-        SdkConfig config = AdManager2.getInstance().sdkConfig;
+        SdkConfig config = AdQualityController.getInstance().sdkConfig;
         synchronized (config) {
             json = config.json;
         }

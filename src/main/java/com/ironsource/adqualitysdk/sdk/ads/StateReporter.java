@@ -103,14 +103,14 @@ public final class StateReporter {
             }
             String message = sb.toString();
             String logTag = StringFog.decrypt("4e//vnKVGmPZ2OqA\n", "oIuuyxP5cxc=\n");
-            if (Logger2.isDebug()) {
-                Log.w(Logger2.tag(logTag), message);
-            } else if (Logger2.getLogLevel().shouldPrintLog(ISAdQualityLogLevel.WARNING)) {
-                Log.w(Logger2.tag(logTag), message);
+            if (Logger.isDebug()) {
+                Log.w(Logger.tag(logTag), message);
+            } else if (Logger.getLogLevel().shouldPrintLog(ISAdQualityLogLevel.WARNING)) {
+                Log.w(Logger.tag(logTag), message);
             }
         } else {
             String logTag = StringFog.decrypt("SGG+5DJG5ytwVqva\n", "CQXvkVMqjl8=\n");
-            Logger2.error(logTag, logTag, sb.toString(), null, null, true);
+            Logger.error(logTag, logTag, sb.toString(), null, null, true);
         }
     }
 

@@ -80,12 +80,12 @@ public final class ThreadedEventReporter extends BaseEventReporter {
             result.put(StringFog.decrypt("XxwS\n", "LHV2P2JEQbY=\n"), type);
             result.put(StringFog.decrypt("3d8F\n", "rrFoNvPORGo=\n"), (sessionCount == 0
                     ? 1 : sessionCount));
-            if (AdManager2.getInstance().isTestMode()) {
+            if (AdQualityController.getInstance().isTestMode()) {
                 result.put(StringFog.decrypt("De8Bzw==\n", "bpxtq/zDph4=\n"), true);
             }
-            result.put(StringFog.decrypt("inTM\n", "6RO6+t6vOmo=\n"), AdManager2.getInstance().getSessionId());
+            result.put(StringFog.decrypt("inTM\n", "6RO6+t6vOmo=\n"), AdQualityController.getInstance().getSessionId());
 
-            final AdDetails adInfo = AdManager2.getInstance().adInfo;
+            final AdDetails adInfo = AdQualityController.getInstance().adInfo;
             if (adInfo != null) {
                 final String token = adInfo.getToken();
                 if (!TextUtils.isEmpty(token)) {
@@ -101,7 +101,7 @@ public final class ThreadedEventReporter extends BaseEventReporter {
                 addDeviceInfo(result);
             }
         } catch (JSONException e) {
-            Logger2.error(LOG_TAG, LOG_TAG, StringFog.decrypt(
+            Logger.error(LOG_TAG, LOG_TAG, StringFog.decrypt(
                     "iUZX21GzLFSpVVHdTfRvQ7pRS8Bu9jtH\n","zDQltCOTTyY=\n"), e, null, false);
         }
         return result;
@@ -118,7 +118,7 @@ public final class ThreadedEventReporter extends BaseEventReporter {
         try {
             result.put(StringFog.decrypt("N9JixDfsNu8z\n", "W7MRsGODQ4w=\n"), deviceInfoJson);
         } catch (JSONException e) {
-            Logger2.error(LOG_TAG, LOG_TAG, StringFog.decrypt("/Vwi4m0gEaj8Rz7qP2wRv+xBJe53IASjuEsm6HF0\n",
+            Logger.error(LOG_TAG, LOG_TAG, StringFog.decrypt("/Vwi4m0gEaj8Rz7qP2wRv+xBJe53IASjuEsm6HF0\n",
                     "mC5QjR8AcMw=\n"), e, null, false);
         }
     }

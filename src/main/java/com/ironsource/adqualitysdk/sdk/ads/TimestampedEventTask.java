@@ -20,7 +20,7 @@ public final class TimestampedEventTask extends BaseRunnable {
         String str = this.key;
         cacheStore.put(str, this.value);
         String report = MessageBuilder.build("EvGq2S0W0iNd6a4=\n", "PJ3Lqlljokc=\n", new StringBuilder().append(str));
-        String constant = Constants3.TAG;
+        String constant = Constants.TAG;
         cacheStore.put(report, Long.toString(Calendar.getInstance().getTimeInMillis()));
     }
 }

@@ -109,10 +109,10 @@ public final class TouchOverlayManager {
                     }
                 }
             } catch (Throwable e) {
-                Logger2.log(TAG, TAG, StringFog.decrypt("7ZMi2nSwwH/NgjvcaPeDfs7BBtxj5+Rlx5QglWX/zWPJiD7GJv/Ne9HBBNB+5PV+zZYj\n", "qOFQtQaQoxc=\n"), e, (Object) null, false);
+                Logger.log(TAG, TAG, StringFog.decrypt("7ZMi2nSwwH/NgjvcaPeDfs7BBtxj5+Rlx5QglWX/zWPJiD7GJv/Ne9HBBNB+5PV+zZYj\n", "qOFQtQaQoxc=\n"), e, (Object) null, false);
             }
 
-            AdManager2 holder = SdkInstance.getAdManager();
+            AdQualityController holder = SdkInstance.getAdManager();
             JSONObject settings;
             synchronized (holder) {
                 settings = holder.settings.getJson();

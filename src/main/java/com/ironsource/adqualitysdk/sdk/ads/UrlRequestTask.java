@@ -28,13 +28,13 @@ public final class UrlRequestTask extends BaseRunnable {
 
         requestParams.config.jsonHolder.setJson(payload);
 
-        final Logger logger = requestParams.config;
+        final AnalyticsManager logger = requestParams.config;
 
         final ConfigSource source = logger.configSource;
-        final StringConstants2 tokens = logger.tokens;
+        final AnalyticsKeys tokens = logger.tokens;
 
         final String trackingUrl;
-        if (!AdManager2.getInstance().active) {
+        if (!AdQualityController.getInstance().active) {
             final SdkConfig config = logger.getConfig();
             final JSONObject json;
             synchronized (config) {
@@ -58,29 +58,29 @@ public final class UrlRequestTask extends BaseRunnable {
 
         final DeviceSettings settings = logger.holder.deviceSettings;
         final Context context = logger.context;
-        final AdManager2 adManager = AdManager2.getInstance();
+        final AdQualityController adManager = AdQualityController.getInstance();
         final boolean logEnabled = adManager.hasConsent() && adManager.consentState != adManager.getConsentState();
         final ReportResponseCallback callback = new ReportResponseCallback(requestParams);
         if (!TextUtils.isEmpty(url)) {
             final LoadParams request = new LoadParams(payload, url, settings, context, logEnabled);
             // Nothing is sent while the source is disabled.
             if (source.disabled) {
-                Logger2.debug(ConfigSource.TAG,
+                Logger.debug(ConfigSource.TAG,
                         StringFog.decrypt("CKD8/y0ly/svvfj/JmvatHum/+wtIMuJPr7k/zE/jqwzqv+6DC7arDS9+tcjJc+8Pr2x7SM4jqgz\nuuX+LTzA\n",
                                 "W8+RmkJLrts=\n"));
                 return;
             }
-            final LoadTask2 sender = new LoadTask2(source, callback, request);
+            final ConnectedLoadTask sender = new ConnectedLoadTask(source, callback, request);
             try {
                 ExecutorService executor = Executors.newSingleThreadExecutor();
                 executor.execute(sender);
                 executor.shutdown();
             } catch (Throwable t) {
-                EventLogger.log(Constants3.TAG, StringFog.decrypt("dXSgyWUV9GhVZafSflv2MFF1q8h0FeVxQ20=\n","MAbSphc1kRA=\n"), t, false);
+                EventLogger.log(Constants.TAG, StringFog.decrypt("dXSgyWUV9GhVZafSflv2MFF1q8h0FeVxQ20=\n","MAbSphc1kRA=\n"), t, false);
             }
             return;
         }
-        Logger2.warn(ConfigSource.TAG, ConfigSource.TAG,
+        Logger.warn(ConfigSource.TAG, ConfigSource.TAG,
                 StringFog.decrypt("m0JdncHVMMKhDEyQ3sQw1btfSJDAkGLTv1lZjNmQdd+6RFmNjeVC+u5DTt/f1WPGoUJPmuXRftKi\nSU7f2tVi0+5CU4uNwGLZuEVYmsk=\n",
                         "ziw8/62wELY=\n"), true);
     }

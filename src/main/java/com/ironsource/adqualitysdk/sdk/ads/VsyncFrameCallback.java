@@ -17,7 +17,7 @@ public final class VsyncFrameCallback implements Choreographer.FrameCallback {
          ThreadDispatcher.postToBackground(this.task);
       } catch (Throwable e) {
          String tag = StringFog.decrypt("JeCKZA3pkX0d159a\n", "ZITbEWyF+Ak=\n");
-         Logger2.error(tag, tag, StringFog.decrypt("5NYZOTnVxHrt8QI0MtQ=\n", "grdwVVyx5B4=\n"), e, null, false);
+         Logger.error(tag, tag, StringFog.decrypt("5NYZOTnVxHrt8QI0MtQ=\n", "grdwVVyx5B4=\n"), e, null, false);
       }
    }
 }

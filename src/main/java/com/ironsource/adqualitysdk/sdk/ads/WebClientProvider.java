@@ -25,7 +25,7 @@ public abstract class WebClientProvider {
     public static ClientProbe chromeClientHolder = new ClientProbe();
 
     public static synchronized WrappedConfig getConfig() {
-        return ((AdManager2) SdkInstance.getInstance()).wrappedConfig;
+        return ((AdQualityController) SdkInstance.getInstance()).wrappedConfig;
     }
 
     public static WebViewClient getWebViewClient(WebView webView) {
@@ -131,10 +131,10 @@ public abstract class WebClientProvider {
     public static ClientProbe createClientHolder(WebView webView, Object targetClient, WalkMatcher matcher) {
         ClientProbe result = new ClientProbe();
 
-        ConfigHolder2 settings = getConfig().state;
+        ConfigDefaults settings = getConfig().state;
         JSONArray items = getConfig().json.optJSONArray(settings.hostKey);
         List itemList = items != null ? JsonUtils.toList(items) : settings.defaultKeys;
-        ConfigHolder2 depthSettings = getConfig().state;
+        ConfigDefaults depthSettings = getConfig().state;
         WalkResult copy = createProxy(
                 webView,
                 matcher,
@@ -147,12 +147,12 @@ public abstract class WebClientProvider {
             if (copyValue == targetClient) {
                 result.directMatch = true;
             } else {
-                ConfigHolder2 nestedSettings = getConfig().state;
+                ConfigDefaults nestedSettings = getConfig().state;
                 JSONArray nestedItems = getConfig().json.optJSONArray(nestedSettings.schemeKey);
                 List nestedItemList = nestedItems != null
                         ? JsonUtils.toList(nestedItems)
                         : nestedSettings.defaultKeys;
-                ConfigHolder2 nestedDepthSettings = getConfig().state;
+                ConfigDefaults nestedDepthSettings = getConfig().state;
                 copy = createProxy(
                         copyValue,
                         matcher,
@@ -185,10 +185,10 @@ public abstract class WebClientProvider {
     public static WalkResult createViewProxy(WebView webView, WalkMatcher filter, ClientProbe clientHolder) {
         try {
             if (clientHolder.directMatch || clientHolder.nestedMatch) {
-                ConfigHolder2 settings = getConfig().state;
+                ConfigDefaults settings = getConfig().state;
                 JSONArray items = getConfig().json.optJSONArray(settings.hostKey);
                 List itemList = items != null ? JsonUtils.toList(items) : settings.defaultKeys;
-                ConfigHolder2 depthSettings = getConfig().state;
+                ConfigDefaults depthSettings = getConfig().state;
                 WalkResult copy = createProxy(
                         webView,
                         filter,
@@ -198,12 +198,12 @@ public abstract class WebClientProvider {
                 if (clientHolder.nestedMatch && copy != null) {
                     Object val = ((FieldPath) copy).getValue();
                     if (val != null && !val.getClass().equals(((FieldPath) copy).field.getType())) {
-                        ConfigHolder2 nestedSettings = getConfig().state;
+                        ConfigDefaults nestedSettings = getConfig().state;
                         JSONArray nestedItems = getConfig().json.optJSONArray(nestedSettings.schemeKey);
                         List nestedItemList = nestedItems != null
                                 ? JsonUtils.toList(nestedItems)
                                 : nestedSettings.defaultKeys;
-                        ConfigHolder2 nestedDepthSettings = getConfig().state;
+                        ConfigDefaults nestedDepthSettings = getConfig().state;
                         copy = createProxy(
                                 val,
                                 filter,

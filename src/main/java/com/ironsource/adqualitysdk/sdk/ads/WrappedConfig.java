@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
 public final class WrappedConfig extends JsonHolder {
-    public WrappedConfig(ConfigHolder2 configHolder2) {
-        state = configHolder2;
+    public WrappedConfig(ConfigDefaults defaults) {
+        state = defaults;
     }
 }

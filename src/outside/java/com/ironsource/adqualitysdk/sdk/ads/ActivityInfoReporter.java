@@ -8,8 +8,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ActivityInfoReporter extends ActivityCallback {
-    public final Logger host;
-    public ActivityInfoReporter(Logger logger) {
+    public final AnalyticsManager host;
+    public ActivityInfoReporter(AnalyticsManager logger) {
         this.host = logger;
     }
 
@@ -19,7 +19,7 @@ public final class ActivityInfoReporter extends ActivityCallback {
             object.put(StringFog.decrypt("RwOwm8s01A==\n", "JmDE1apZsdo=\n"), activity.getClass().getName());
         } catch (JSONException e) {
             String tag = StringFog.decrypt("aAsVWXIrrYha\n", "KWV0NQtfxOs=\n");
-            Logger2.log(tag, StringFog.decrypt("mRhSZ+naXtK4A05vu5tcwrUcSXzi2lHXsQ8=\n", "3GogCJv6P7Y=\n"));
+            Logger.log(tag, StringFog.decrypt("mRhSZ+naXtK4A05vu5tcwrUcSXzi2lHXsQ8=\n", "3GogCJv6P7Y=\n"));
         }
         return object;
     }

@@ -153,7 +153,7 @@ public final class AdViewTracker extends BaseViewTracker {
             }
 
         } catch (Throwable throwable) {
-            Logger2.error(LOG_TAG, StringFog.decrypt("nRB6yWnYsGmsFmHIfNi0YLkRe4Y=\n", "2GIIphv41ww=\n") + config.targetClassName + StringFog.decrypt("arCw\n", "Sp2Qk3fm888=\n") + throwable.getLocalizedMessage());
+            Logger.error(LOG_TAG, StringFog.decrypt("nRB6yWnYsGmsFmHIfNi0YLkRe4Y=\n", "2GIIphv41ww=\n") + config.targetClassName + StringFog.decrypt("arCw\n", "Sp2Qk3fm888=\n") + throwable.getLocalizedMessage());
             release();
         }
     }

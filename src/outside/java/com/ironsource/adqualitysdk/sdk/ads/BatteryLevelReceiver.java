@@ -20,7 +20,7 @@ public final class BatteryLevelReceiver extends BroadcastReceiver {
                 int max = intent.hasExtra(StringFog.decrypt("jYozmG8=\n", "/ulS9Aq9rsU=\n")) ? intent.getIntExtra(StringFog.decrypt("GR9TNP0=\n", "anwyWJhj2vk=\n"), -1) : -1;
                 jsonObject.put(TimeUtil.percentKey, Math.round(100.0f * level / scale));
             } catch (Throwable th) {
-                Logger2.error(TimeUtil.TAG, StringFog.decrypt("FAEfJV8+aQU1GgMtDXxpFSUWHzMNcm0XNB8eallxKAsiHANwDQ==\n", "UXNtSi0eCGE=\n") + th.getLocalizedMessage());
+                Logger.error(TimeUtil.TAG, StringFog.decrypt("FAEfJV8+aQU1GgMtDXxpFSUWHzMNcm0XNB8eallxKAsiHANwDQ==\n", "UXNtSi0eCGE=\n") + th.getLocalizedMessage());
             }
         }
         synchronized (TimeUtil.class) {

@@ -2,10 +2,10 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 public final class ClearCacheTask extends BaseRunnable {
 
-    public final AdManager2 owner;
+    public final AdQualityController owner;
 
-    public ClearCacheTask(AdManager2 adManager2) {
-        this.owner = adManager2;
+    public ClearCacheTask(AdQualityController controller) {
+        this.owner = controller;
     }
 
     @Override

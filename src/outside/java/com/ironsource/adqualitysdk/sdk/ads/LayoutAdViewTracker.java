@@ -41,7 +41,7 @@ public final class LayoutAdViewTracker extends BaseLayoutTracker implements View
         try {
             this.targetClass = Class.forName(this.config.viewClassName);
         } catch (ClassNotFoundException classNotFoundException) {
-            Logger2.warn(LOG_TAG, StringFog.decrypt("5Ubmw50Y14TTQPHChlbczdRbtMmZXdWZ0xTy3oBVmw==\n", "oDSUrO84u+0=\n") + wv.viewClassName + StringFog.decrypt("QTY=\n", "exYdKr5hjjA=\n") + classNotFoundException.getLocalizedMessage());
+            Logger.warn(LOG_TAG, StringFog.decrypt("5Ubmw50Y14TTQPHChlbczdRbtMmZXdWZ0xTy3oBVmw==\n", "oDSUrO84u+0=\n") + wv.viewClassName + StringFog.decrypt("QTY=\n", "exYdKr5hjjA=\n") + classNotFoundException.getLocalizedMessage());
             return;
         }
 

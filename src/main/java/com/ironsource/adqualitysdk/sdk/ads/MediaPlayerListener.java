@@ -2,6 +2,6 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import android.media.MediaPlayer;
 
-public interface MediaPlayerListener2 {
+public interface MediaPlayerListener {
     void onPlayerEvent(ListenerWrapper playerInfo, MediaPlayer mediaPlayer);
 }

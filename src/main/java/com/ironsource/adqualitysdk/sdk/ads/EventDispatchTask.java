@@ -2,12 +2,12 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import java.util.List;
 
-public final class ListTask2 extends BaseRunnable {
+public final class EventDispatchTask extends BaseRunnable {
     public final ResolveOptions owner;
     public final String key;
     public final List items;
 
-    public ListTask2(ResolveOptions resolveOptions, String str, List list) {
+    public EventDispatchTask(ResolveOptions resolveOptions, String str, List list) {
         super();
         this.owner = resolveOptions;
         this.key = str;

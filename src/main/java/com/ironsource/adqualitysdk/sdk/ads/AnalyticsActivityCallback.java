@@ -2,9 +2,9 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import android.app.Activity;
 
-public final class ActivityLifecycleTracker3 extends ActivityCallback {
-    public final Logger host;
-    public ActivityLifecycleTracker3(Logger logger) {
+public final class AnalyticsActivityCallback extends ActivityCallback {
+    public final AnalyticsManager host;
+    public AnalyticsActivityCallback(AnalyticsManager logger) {
         this.host = logger;
     }
     @Override
@@ -13,7 +13,7 @@ public final class ActivityLifecycleTracker3 extends ActivityCallback {
     }
     @Override
     public final void onBackground(Activity activity) {
-        Logger logger = this.host;
+        AnalyticsManager logger = this.host;
         if (logger.stopPending) {
             ThreadDispatcher.runOnBackgroundThread(new PendingStopTask(logger));
         }

@@ -13,12 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class Logger2Test {
+public class LoggerTest {
 
     @After
     public void reset() {
-        Logger2.logLevel = ISAdQualityLogLevel.WARNING;
-        Logger2.debug = false;
+        Logger.logLevel = ISAdQualityLogLevel.WARNING;
+        Logger.debug = false;
     }
 
     private static List<Integer> printed() {
@@ -31,9 +31,9 @@ public class Logger2Test {
     }
 
     private static void logAll() {
-        Logger2.log("t", "d");
-        Logger2.info("t", "i");
-        Logger2.warn("t", "w");
+        Logger.log("t", "d");
+        Logger.info("t", "i");
+        Logger.warn("t", "w");
         EventLogger.log("t", "e", null, false);
     }
 
@@ -42,10 +42,10 @@ public class Logger2Test {
         ShadowLog.clear();
         logAll();
         assertEquals(List.of(Log.WARN, Log.ERROR), printed());
-        Logger2.logLevel = ISAdQualityLogLevel.NONE;
+        Logger.logLevel = ISAdQualityLogLevel.NONE;
         logAll();
         assertEquals(List.of(), printed());
-        Logger2.debug = true;
+        Logger.debug = true;
         logAll();
         assertEquals(List.of(Log.DEBUG, Log.INFO, Log.WARN, Log.ERROR), printed());
     }
