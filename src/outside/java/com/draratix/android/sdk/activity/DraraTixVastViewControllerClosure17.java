@@ -22,11 +22,11 @@ final class DraraTixVastViewControllerClosure17
     if (controller.P) {
       return;
     }
-    controller.j.setVisibility(4);
-    controller.k.setVisibility(4);
-    controller.i.forceVisibility(4);
+    controller.j.setVisibility(View.INVISIBLE);
+    controller.k.setVisibility(View.INVISIBLE);
+    controller.i.forceVisibility(View.INVISIBLE);
     controller.k();
-    controller.h.setVisibility(8);
+    controller.h.setVisibility(View.GONE);
     
 
     String scheme = Uri.parse(controller.D).getScheme();

@@ -61,7 +61,7 @@ class VungleInterstitialListener(
 
     override fun onAdClicked(baseAd: BaseAd) {
         IronLog.ADAPTER_CALLBACK.verbose()
-        listener.onAdClicked();
+        listener.onAdClicked()
     }
 
     override fun onAdLeftApplication(baseAd: BaseAd) {

@@ -21,7 +21,7 @@ import android.webkit.WebViewClient;
  */
 public class b extends WebViewClient {
 
-    private final WebViewClient a_4;
+    private final WebViewClient delegate;
 
     /**
      * Creates an instance of {@link b} that will proxy webview methods
@@ -29,107 +29,107 @@ public class b extends WebViewClient {
      * @param client a {@link WebViewClient} to be used as delegate
      */
     public b(WebViewClient client) {
-        a_4 = client;
+        delegate = client;
     }
 
     @Override
     public void doUpdateVisitedHistory(WebView webView, String s, boolean b) {
-        a_4.doUpdateVisitedHistory(webView, s, b);
+        delegate.doUpdateVisitedHistory(webView, s, b);
     }
 
     @Override
     public void onFormResubmission(WebView webView, Message message, Message message1) {
-        a_4.onFormResubmission(webView, message, message1);
+        delegate.onFormResubmission(webView, message, message1);
     }
 
     @Override
     public void onLoadResource(WebView webView, String s) {
-        a_4.onLoadResource(webView, s);
+        delegate.onLoadResource(webView, s);
     }
 
     @Override
     public void onPageCommitVisible(WebView webView, String s) {
-        a_4.onPageCommitVisible(webView, s);
+        delegate.onPageCommitVisible(webView, s);
     }
 
     @Override
     public void onPageFinished(WebView webView, String s) {
-        a_4.onPageFinished(webView, s);
+        delegate.onPageFinished(webView, s);
     }
 
     @Override
     public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-        a_4.onPageStarted(webView, s, bitmap);
+        delegate.onPageStarted(webView, s, bitmap);
     }
 
     @Override
     public void onReceivedClientCertRequest(WebView webView, ClientCertRequest clientCertRequest) {
-        a_4.onReceivedClientCertRequest(webView, clientCertRequest);
+        delegate.onReceivedClientCertRequest(webView, clientCertRequest);
     }
 
     @Override
     public void onReceivedError(WebView webView, int i, String s, String s1) {
-        a_4.onReceivedError(webView, i, s, s1);
+        delegate.onReceivedError(webView, i, s, s1);
     }
 
     @Override
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-        a_4.onReceivedError(webView, webResourceRequest, webResourceError);
+        delegate.onReceivedError(webView, webResourceRequest, webResourceError);
     }
 
     @Override
     public void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler httpAuthHandler, String s, String s1) {
-        a_4.onReceivedHttpAuthRequest(webView, httpAuthHandler, s, s1);
+        delegate.onReceivedHttpAuthRequest(webView, httpAuthHandler, s, s1);
     }
 
     @Override
     public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
-        a_4.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
+        delegate.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
     }
 
     @Override
     public void onReceivedLoginRequest(WebView webView, String s, String s1, String s2) {
-        a_4.onReceivedLoginRequest(webView, s, s1, s2);
+        delegate.onReceivedLoginRequest(webView, s, s1, s2);
     }
 
     @Override
     public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-        a_4.onReceivedSslError(webView, sslErrorHandler, sslError);
+        delegate.onReceivedSslError(webView, sslErrorHandler, sslError);
     }
 
     @Override
     public boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
-        return a_4.onRenderProcessGone(webView, renderProcessGoneDetail);
+        return delegate.onRenderProcessGone(webView, renderProcessGoneDetail);
     }
 
     @Override
     public void onSafeBrowsingHit(WebView webView, WebResourceRequest webResourceRequest, int i, SafeBrowsingResponse safeBrowsingResponse) {
-        a_4.onSafeBrowsingHit(webView, webResourceRequest, i, safeBrowsingResponse);
+        delegate.onSafeBrowsingHit(webView, webResourceRequest, i, safeBrowsingResponse);
     }
 
     @Override
     public void onScaleChanged(WebView webView, float v, float v1) {
-        a_4.onScaleChanged(webView, v, v1);
+        delegate.onScaleChanged(webView, v, v1);
     }
 
     @Override
     public void onUnhandledKeyEvent(WebView webView, KeyEvent keyEvent) {
-        a_4.onUnhandledKeyEvent(webView, keyEvent);
+        delegate.onUnhandledKeyEvent(webView, keyEvent);
     }
 
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
-        return a_4.shouldInterceptRequest(webView, webResourceRequest);
+        return delegate.shouldInterceptRequest(webView, webResourceRequest);
     }
 
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView webView, String s) {
-        return a_4.shouldInterceptRequest(webView, s);
+        return delegate.shouldInterceptRequest(webView, s);
     }
 
     @Override
     public boolean shouldOverrideKeyEvent(WebView webView, KeyEvent keyEvent) {
-        return a_4.shouldOverrideKeyEvent(webView, keyEvent);
+        return delegate.shouldOverrideKeyEvent(webView, keyEvent);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class b extends WebViewClient {
             return true;
         }
 
-        return a_4.shouldOverrideUrlLoading(webView, request);
+        return delegate.shouldOverrideUrlLoading(webView, request);
     }
 
     @SuppressWarnings("deprecation")
@@ -150,6 +150,6 @@ public class b extends WebViewClient {
             return true;
         }
 
-        return a_4.shouldOverrideUrlLoading(webView, s);
+        return delegate.shouldOverrideUrlLoading(webView, s);
     }
 }
