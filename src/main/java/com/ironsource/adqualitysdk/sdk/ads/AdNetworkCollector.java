@@ -54,8 +54,8 @@ public final class AdNetworkCollector {
         if (adapterRegistry == null) {
             throw new IllegalStateException(StringFog.decrypt("+7CkHk7r2AWOn487Le3ECdqYgSNk/s8EgNGjLmHoignAmJQmbOjDGsvZgyBj8M8Y2tjAKWT22RSA\n", "rvHgTw2EqmA=\n"));
         }
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList errors = new ArrayList();
+        ArrayList codes = new ArrayList();
 
         ConsentResult consentResult;
         try {
@@ -64,12 +64,12 @@ public final class AdNetworkCollector {
             deviceIntegrityChecker.getClass();
             consentResult = DeviceIntegrityChecker.collectFlags(context);
         } catch (Exception e) {
-            arrayList.add(StringFog.decrypt("+SUdxG0TQjXCOQbZRgUNZw==\n", "q0pysCV2N0c=\n") + e.getMessage());
+            errors.add(StringFog.decrypt("+SUdxG0TQjXCOQbZRgUNZw==\n", "q0pysCV2N0c=\n") + e.getMessage());
             ArrayList arrayList3 = new ArrayList();
             arrayList3.add(Integer.valueOf(7));
             consentResult = new ConsentResult(true, true, arrayList3);
         }
-        arrayList2.addAll(consentResult.codes);
+        codes.addAll(consentResult.codes);
 
         PermissionResult permissionResult;
         try {
@@ -78,30 +78,30 @@ public final class AdNetworkCollector {
             permissionChecker.getClass();
             permissionResult = PermissionChecker.check(context2);
         } catch (Exception e2) {
-            arrayList.add(StringFog.decrypt("iefi558AH8iu/fDnhBoc5aX84/qeARvOs7Ox\n", "wImRk+11cq0=\n") + e2.getMessage());
+            errors.add(StringFog.decrypt("iefi558AH8iu/fDnhBoc5aX84/qeARvOs7Ox\n", "wImRk+11cq0=\n") + e2.getMessage());
             ArrayList arrayList4 = new ArrayList();
             arrayList4.add(Integer.valueOf(21));
             permissionResult = new PermissionResult(true, true, true, true, arrayList4);
         }
-        arrayList2.addAll(permissionResult.codes);
+        codes.addAll(permissionResult.codes);
 
-        HashMap hashMap = new HashMap();
-        ArrayList arrayList5 = new ArrayList();
-        ArrayList arrayList6 = new ArrayList();
-        ArrayList arrayList7 = new ArrayList();
+        HashMap labels = new HashMap();
+        ArrayList permissionCodes = new ArrayList();
+        ArrayList emulatorCodes = new ArrayList();
+        ArrayList entries = new ArrayList();
 
         Iterator it = adapterRegistry.adapters.iterator();
         while (it.hasNext()) {
             AdapterBase adapterBase = (AdapterBase) it.next();
             try {
                 RuleSet rules = adapterBase.getRules();
-                arrayList7.add(new AdapterEntry(adapterBase.getName(), rules));
-                arrayList2.addAll(rules.items);
+                entries.add(new AdapterEntry(adapterBase.getName(), rules));
+                codes.addAll(rules.items);
                 if (!rules.enabled && rules.tag != null) {
-                    arrayList.add(adapterBase.getName() + StringFog.decrypt("NWg=\n", "D0itlQVVmlE=\n") + rules.tag);
+                    errors.add(adapterBase.getName() + StringFog.decrypt("NWg=\n", "D0itlQVVmlE=\n") + rules.tag);
                 }
                 if (rules.label != null) {
-                    hashMap.put(adapterBase.getName(), rules.label);
+                    labels.put(adapterBase.getName(), rules.label);
                 }
                 adapterBase.getName();
                 for (Integer num : (List<Integer>) rules.items) {
@@ -109,16 +109,16 @@ public final class AdNetworkCollector {
                     if (id != 30 && id != 31 && id != 33 && id != 32 && id != 40 && id != 42 && id != 44 && id != 41) {
                         if (id != 63 && id != 64 && id != 61 && id != 62 && id != 60) {
                             if (id >= 50 && id <= 56) {
-                                arrayList6.add(num);
+                                emulatorCodes.add(num);
                             }
                         } else {
-                            arrayList5.add(num);
+                            permissionCodes.add(num);
                         }
                     }
                 }
             } catch (Exception e3) {
-                arrayList.add(adapterBase.getName() + StringFog.decrypt("WXY=\n", "Y1bvY782RPs=\n") + e3.getMessage());
-                arrayList7.add(new AdapterEntry(adapterBase.getName(), new RuleSet(false, Collections.emptyList(), null, null)));
+                errors.add(adapterBase.getName() + StringFog.decrypt("WXY=\n", "Y1bvY782RPs=\n") + e3.getMessage());
+                entries.add(new AdapterEntry(adapterBase.getName(), new RuleSet(false, Collections.emptyList(), null, null)));
             }
         }
 
@@ -130,23 +130,23 @@ public final class AdNetworkCollector {
         boolean z6 = permissionResult.flagD;
         // One point for each missing consent flag, two if no permission flag is set,
         // plus the weight (default 1) of every enabled adapter
-        int i = (z ? 0 : 1) + (!z2 ? 1 : 0) + ((z3 || z4 || z5 || z6) ? 0 : 2);
-        Iterator it2 = arrayList7.iterator();
+        int score = (z ? 0 : 1) + (!z2 ? 1 : 0) + ((z3 || z4 || z5 || z6) ? 0 : 2);
+        Iterator it2 = entries.iterator();
         while (it2.hasNext()) {
             AdapterEntry adapterEntry = (AdapterEntry) it2.next();
             if (adapterEntry.ruleSet.enabled) {
-                Integer num2 = (Integer) AdapterRegistry.adapterWeights.get(adapterEntry.name);
-                i += num2 != null ? num2.intValue() : 1;
+                Integer weight = AdapterRegistry.adapterWeights.get(adapterEntry.name);
+                score += weight != null ? weight.intValue() : 1;
             }
         }
 
         ReportBuilder builder = new ReportBuilder();
-        builder.score = i;
-        builder.codesA = arrayList5;
-        builder.codesB = arrayList6;
-        builder.labels = hashMap;
-        builder.allItems = arrayList2;
-        builder.errors = arrayList;
+        builder.score = score;
+        builder.codesA = permissionCodes;
+        builder.codesB = emulatorCodes;
+        builder.labels = labels;
+        builder.allItems = codes;
+        builder.errors = errors;
         PayloadExtra payloadExtra = new PayloadExtra(builder);
         this.lastResult = payloadExtra;
         return payloadExtra;
