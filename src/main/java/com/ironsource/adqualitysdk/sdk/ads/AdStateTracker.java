@@ -36,9 +36,9 @@ public final class AdStateTracker {
      */
     public final synchronized boolean isAnyAdReady(boolean z) {
         // the required keys are those of the SDK's own connectors, not known here: none
-        ArrayList<String> arrayList = new ArrayList<>();
-        for (String str : arrayList) {
-            StateReporter initResult = getAdState(str);
+        ArrayList<String> requiredKeys = new ArrayList<>();
+        for (String key : requiredKeys) {
+            StateReporter initResult = getAdState(key);
             if (initResult == null || initResult.state != AdState.READY) {
                 return false;
             }
@@ -47,10 +47,10 @@ public final class AdStateTracker {
         if (hashMap != null && !hashMap.isEmpty()) {
             Iterator it2 = adStates.keySet().iterator();
             while (it2.hasNext()) {
-                String str2 = (String) it2.next();
-                if (!arrayList.contains(str2)) {
-                    StateReporter initResult2 = getAdState(str2);
-                    if (initResult2 != null && initResult2.state == AdState.READY) {
+                String key = (String) it2.next();
+                if (!requiredKeys.contains(key)) {
+                    StateReporter initResult = getAdState(key);
+                    if (initResult != null && initResult.state == AdState.READY) {
                         return true;
                     }
                 }
@@ -79,16 +79,16 @@ public final class AdStateTracker {
                 }
             }
             if (monitor.reportEnabled) {
-                ArrayList<StateReporter> arrayList = new ArrayList();
+                ArrayList<StateReporter> records = new ArrayList();
                 HashMap hashMap = adStateTracker.adStates;
                 synchronized (adStateTracker) {
                     if (hashMap != null && !hashMap.isEmpty()) {
-                        arrayList = new ArrayList(hashMap.values());
+                        records = new ArrayList(hashMap.values());
                     }
                 }
                 // report only once no tracked ad is still in progress
-                for (StateReporter initResult2 : arrayList) {
-                    AdState adState2 = initResult2.state;
+                for (StateReporter record : records) {
+                    AdState adState2 = record.state;
                     if (adState2 == AdState.LOADING || adState2 == AdState.PENDING || adState2 == AdState.IDLE) {
                         return;
                     }
@@ -99,46 +99,46 @@ public final class AdStateTracker {
     }
 
     public final JSONObject getJson() throws JSONException {
-        JSONObject jSONObject = new JSONObject();
-        ArrayList<StateReporter> arrayList = new ArrayList();
+        JSONObject result = new JSONObject();
+        ArrayList<StateReporter> records = new ArrayList();
         HashMap hashMap = adStates;
         synchronized (this) {
             if (hashMap != null && !hashMap.isEmpty()) {
-                arrayList = new ArrayList(hashMap.values());
+                records = new ArrayList(hashMap.values());
             }
         }
-        for (StateReporter initResult : arrayList) {
-            String str = initResult.id;
-            JSONObject jSONObject2 = new JSONObject();
+        for (StateReporter initResult : records) {
+            String id = initResult.id;
+            JSONObject entry = new JSONObject();
             try {
                 if (initResult.enabled) {
-                    jSONObject2.put(StringFog.decrypt("fAoVoX25\n", "H2t2yRjdsrg=\n"), true);
+                    entry.put(StringFog.decrypt("fAoVoX25\n", "H2t2yRjdsrg=\n"), true);
                 }
-                jSONObject2.put(StringFog.decrypt("7H2YZyXo\n", "nwn5E1CbIUA=\n"), initResult.state.name());
+                entry.put(StringFog.decrypt("7H2YZyXo\n", "nwn5E1CbIUA=\n"), initResult.state.name());
                 if (initResult.reason != AdCallback.NONE) {
-                    String str2 = null;
+                    String reason = null;
                     if (initResult.state == AdState.CALLBACK_RECEIVED) {
-                        str2 = initResult.reason.name();
+                        reason = initResult.reason.name();
                     }
-                    jSONObject2.put(StringFog.decrypt("oYwVmx8=\n", "xP5n9G2iGoA=\n"), str2);
+                    entry.put(StringFog.decrypt("oYwVmx8=\n", "xP5n9G2iGoA=\n"), reason);
                     AdCallback initState = initResult.reason;
                     if (initState == AdCallback.ERROR || initState == AdCallback.TIMEOUT) {
                         if (initResult.reason == AdCallback.TIMEOUT) {
-                            jSONObject2.put(StringFog.decrypt("Inxmi5pp0Hw=\n", "UBkX/+oftQ4=\n"), initResult.adUnitId);
+                            entry.put(StringFog.decrypt("Inxmi5pp0Hw=\n", "UBkX/+oftQ4=\n"), initResult.adUnitId);
                         }
                     }
                 }
                 if (initResult.endTime > 0 && !initResult.enabled) {
-                    jSONObject2.put(StringFog.decrypt("JAA=\n", "QnSlQX3WIX4=\n"), initResult.endTime - initResult.startTime);
+                    entry.put(StringFog.decrypt("JAA=\n", "QnSlQX3WIX4=\n"), initResult.endTime - initResult.startTime);
                 }
                 if (initResult.showTime > 0) {
-                    jSONObject2.put(StringFog.decrypt("mD4=\n", "8UoWrGYc1X8=\n"), initResult.showTime - initResult.endTime);
+                    entry.put(StringFog.decrypt("mD4=\n", "8UoWrGYc1X8=\n"), initResult.showTime - initResult.endTime);
                 }
             } catch (JSONException unused) {
             }
-            jSONObject.put(str, jSONObject2);
+            result.put(id, entry);
         }
-        return jSONObject;
+        return result;
     }
 
     // Keeps a connector's record and lets the init monitor see its new state
@@ -149,10 +149,10 @@ public final class AdStateTracker {
         onAdStateChanged(adStateTracker, record);
     }
 
-    public final StateReporter getAdState(String str) {
+    public final StateReporter getAdState(String key) {
         HashMap hashMap = adStates;
         if (hashMap != null) {
-            return (StateReporter) hashMap.get(str);
+            return (StateReporter) hashMap.get(key);
         }
         return null;
     }
