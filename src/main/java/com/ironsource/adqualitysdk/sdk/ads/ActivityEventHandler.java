@@ -11,32 +11,30 @@ public final class ActivityEventHandler implements ActivityStartListener {
     public final ResolveOptions adInstance;
     public final ArrayList activityList;
 
-    public ActivityEventHandler(ResolveOptions  adInstance, ArrayList list) {
+    public ActivityEventHandler(ResolveOptions adInstance, ArrayList list) {
         this.adInstance = adInstance;
         this.activityList = list;
     }
 
     @Override
     public final void onFocusLost(Activity activity) {
-        String str = StringFog.decrypt("TOEdtWUGdslG/C+1dBZh\n", "I49b2gZzBZs=\n");
+        String event = StringFog.decrypt("TOEdtWUGdslG/C+1dBZh\n", "I49b2gZzBZs=\n");
         StringBuilder sb = new StringBuilder();
-        ArrayList list = this.activityList;
-        if (ResolveOptions.shouldReport(adInstance, activity, list)) {
-            String str2 = MessageBuilder.build("CkZw53b1x54HX3PVfPjXn2U=\n", "SzYAoRmWsu0=\n", sb, str);
-            ResolveOptions.dispatchEvent(adInstance, str2,true, false, Collections.singletonList(activity));
-            ThreadDispatcher.runOnBackgroundThread(new DelayedShowTask(this, str2, activity));
+        if (ResolveOptions.shouldReport(adInstance, activity, activityList)) {
+            String eventName = MessageBuilder.build("CkZw53b1x54HX3PVfPjXn2U=\n", "SzYAoRmWsu0=\n", sb, event);
+            ResolveOptions.dispatchEvent(adInstance, eventName, true, false, Collections.singletonList(activity));
+            ThreadDispatcher.runOnBackgroundThread(new DelayedShowTask(this, eventName, activity));
         }
     }
 
     @Override
     public final void onFocusRestored(Activity activity) {
-        String str = StringFog.decrypt("bmEdXAHr0PlufC8=\n", "AQ9bM2Keo7U=\n");
+        String event = StringFog.decrypt("bmEdXAHr0PlufC8=\n", "AQ9bM2Keo7U=\n");
         StringBuilder sb = new StringBuilder();
-        ArrayList list = this.activityList;
-        if (ResolveOptions.shouldReport(adInstance, activity, list)) {
-            String str2 = MessageBuilder.build("CkZw53b1x54HX3PVfPjXn2U=\n", "SzYAoRmWsu0=\n", sb, str);
-            ResolveOptions.dispatchEvent(adInstance, str2, true, false, Collections.singletonList(activity));
-            ThreadDispatcher.runOnBackgroundThread(new DelayedShowTask(this, str2, activity));
+        if (ResolveOptions.shouldReport(adInstance, activity, activityList)) {
+            String eventName = MessageBuilder.build("CkZw53b1x54HX3PVfPjXn2U=\n", "SzYAoRmWsu0=\n", sb, event);
+            ResolveOptions.dispatchEvent(adInstance, eventName, true, false, Collections.singletonList(activity));
+            ThreadDispatcher.runOnBackgroundThread(new DelayedShowTask(this, eventName, activity));
         }
     }
 }
