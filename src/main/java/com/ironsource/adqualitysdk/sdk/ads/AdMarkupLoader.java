@@ -29,16 +29,6 @@ public final class AdMarkupLoader extends com.ironsource.adqualitysdk.sdk.ads.Ba
 
     @Override
     public final void execute() {
-        final String url;
-        final com.ironsource.adqualitysdk.sdk.ads.NetworkRequest adUnit;
-        final String adId;
-        final com.ironsource.adqualitysdk.sdk.ads.ResponseCallback callback;
-
-        url = this.url;
-        adUnit = this.adUnit;
-        adId = this.adId;
-        callback = this.callback;
-
         com.ironsource.adqualitysdk.sdk.ads.ConnectivityReceiver receiver;
         boolean connected;
         receiver = owner.settings.connectivity;
@@ -102,16 +92,15 @@ public final class AdMarkupLoader extends com.ironsource.adqualitysdk.sdk.ads.Ba
                 CacheStore cacheStore = owner.cacheStore;
                 cacheStore.put(adId, rawResponse);
                 String timestampKey = adId + com.ironsource.adqualitysdk.sdk.StringFog.decrypt("EvGq2S0W0iNd6a4=\n", "PJ3Lqlljokc=\n");
-                String tag = Constants.TAG;
                 cacheStore.put(timestampKey, Long.toString(Calendar.getInstance().getTimeInMillis()));
                 owner.getClass();
-                ThreadDispatcher.postToMain(new com.ironsource.adqualitysdk.sdk.ads.CallbackRunnable(callback, adId, rawResponse));
+                ThreadDispatcher.postToMain(new CallbackRunnable(callback, adId, rawResponse));
                 return;
             }
 
             EventLogger.log(StringFog.decrypt("vNnG+NOj4jM=\n", "7ryrl6fGpnE=\n"), StringFog.decrypt("Ns5KQOPth3EdgRpU6eCKfByBDEf/4cU=\n", "eKFqNZCM5R0=\n") + url, null, false);
             owner.getClass();
-            ThreadDispatcher.postToMain(new com.ironsource.adqualitysdk.sdk.ads.CallbackRunnable(callback, adId, null));
+            ThreadDispatcher.postToMain(new CallbackRunnable(callback, adId, null));
         } catch (Exception e) {
             if (owner.settings.connectivity.isConnected()) {
                 EventLogger.log(StringFog.decrypt("fhXBSMASTfs=\n", "LHCsJ7R3Cbk=\n"), MessageBuilder.build("XTynex5BWFRsOrx6C0FNVHUhoXFMMktDcSCyNAoTUFw4\n", "GE7VFGxhPzE=\n", new StringBuilder(), url), e, false);

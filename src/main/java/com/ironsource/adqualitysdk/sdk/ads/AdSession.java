@@ -109,7 +109,7 @@ public final class AdSession {
     public final synchronized void registerInstances() {
         if (adapter.isBannerType()) {
             for (ResolveOptions state : (ArrayList<ResolveOptions>) getInstances()) {
-                settings.getContext().vars.put((state).dispatcher.info.unitId, state);
+                settings.getContext().vars.put(state.dispatcher.info.unitId, state);
             }
         }
     }

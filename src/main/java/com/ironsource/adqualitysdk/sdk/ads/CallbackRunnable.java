@@ -5,7 +5,7 @@ public final class CallbackRunnable extends BaseRunnable {
     public final ResponseCallback callback;
     public final String message;
 
-    public CallbackRunnable(final ResponseCallback callback0, final String s, final String message0) {
+    public CallbackRunnable(final ResponseCallback callback0, final String key, final String message0) {
         callback = callback0;
         message = message0;
     }

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-public final class CancelableLoad implements com.ironsource.adqualitysdk.sdk.ads.ConnectivityListener {
+public final class CancelableLoad implements ConnectivityListener {
     public final AdMarkupLoader loader;
     public final com.ironsource.adqualitysdk.sdk.ads.NetworkRequest adUnit;
     public final com.ironsource.adqualitysdk.sdk.ads.ResponseCallback callback;

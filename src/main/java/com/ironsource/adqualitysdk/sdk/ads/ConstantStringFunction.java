@@ -12,7 +12,7 @@ public final class ConstantStringFunction implements BridgeHandler {
     }
 
     @Override
-    public final Object handle(ArrayList<Object> arrayList, ScopeWrapper scopeWrapper) {
+    public final Object handle(ArrayList<Object> args, ScopeWrapper scope) {
         return StringFog.decrypt("OrflWLFovpoOs/FcoWO0lQq/4li8Qr+VH7f0WZ5mo5oppg==\n", "XNaGPdMH0fE=\n");
     }
 }

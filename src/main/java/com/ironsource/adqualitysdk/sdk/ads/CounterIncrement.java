@@ -23,9 +23,9 @@ public final class CounterIncrement extends ValueNode {
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.ValueNode
     public final int hashCode() {
-        int i10 = CounterIncrement.class.hashCode() * 31;
+        int hash = CounterIncrement.class.hashCode() * 31;
         ResourceLookupStep resourceLookupStep = this.variable;
-        return i10 + (resourceLookupStep != null ? resourceLookupStep.hashCode() : 0);
+        return hash + (resourceLookupStep != null ? resourceLookupStep.hashCode() : 0);
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.ValueNode

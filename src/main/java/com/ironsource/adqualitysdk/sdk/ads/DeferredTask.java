@@ -1,13 +1,13 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-public final class DeferredTask extends com.ironsource.adqualitysdk.sdk.ads.BaseRunnable {
-    public final com.ironsource.adqualitysdk.sdk.ads.AdQualityController manager;
+public final class DeferredTask extends BaseRunnable {
+    public final AdQualityController manager;
     public final Task listener;
 
-    public DeferredTask(com.ironsource.adqualitysdk.sdk.ads.AdQualityController controller, Task pixelSentListener) {
+    public DeferredTask(AdQualityController controller, Task task) {
         super();
         manager = controller;
-        listener = pixelSentListener;
+        listener = task;
     }
 
     @Override

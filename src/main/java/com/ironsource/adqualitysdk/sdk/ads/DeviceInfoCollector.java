@@ -74,7 +74,7 @@ public final class DeviceInfoCollector implements AdapterBase {
         }
         List arrayList2 = new ArrayList();
         try {
-            List<ApplicationInfo> installedApplications = this.context.getPackageManager().getInstalledApplications(128);
+            List<ApplicationInfo> installedApplications = this.context.getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
             ArrayList arrayList3 = new ArrayList();
 
             Iterator<ApplicationInfo> it = installedApplications.iterator();

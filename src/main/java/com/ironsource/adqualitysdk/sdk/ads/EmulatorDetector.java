@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Build;
 
@@ -114,7 +115,7 @@ public final class EmulatorDetector implements AdapterBase {
         try {
             SensorManager sensors = (SensorManager) this.context.getSystemService(StringFog.decrypt("Im1ByqHG\n", "UQgvuc60PK0=\n"));
             if (sensors != null) {
-                sensorCount = sensors.getSensorList(-1).size();
+                sensorCount = sensors.getSensorList(Sensor.TYPE_ALL).size();
             } else {
                 sensorCount = 0;
             }
@@ -161,7 +162,7 @@ public final class EmulatorDetector implements AdapterBase {
         } catch (Exception ignored) {
         }
 
-        String camera;
+        String summary;
         try {
             JSONObject details = new JSONObject();
             details.put(StringFog.decrypt("x0Gvieh5wizFcK+f434=\n", "tzPA6o0KsUM=\n"), processors);
@@ -170,12 +171,12 @@ public final class EmulatorDetector implements AdapterBase {
             details.put(StringFog.decrypt("rbX5FZjF+HOrvuM=\n", "3tCXZve3uxw=\n"), sensorCount);
             details.put(StringFog.decrypt("22xpVASYNtzcYG0=\n", "uQ0dIGHqT4g=\n"), statusExtra);
             details.put(StringFog.decrypt("f5fVIJBXDGZjmdQ1j00QdA==\n", "F/amZf0iYAc=\n"), json.optBoolean(StringFog.decrypt("xO030Wcag13C7A==\n", "rZ5yvBJ24ik=\n"), false));
-            camera = details.toString();
+            summary = details.toString();
         } catch (Exception ex) {
-            camera = StringFog.decrypt("C20=\n", "cBAdHipgDIU=\n");
+            summary = StringFog.decrypt("C20=\n", "cBAdHipgDIU=\n");
         }
 
-        return new RuleSet(reasons.isEmpty(), reasons, camera, null);
+        return new RuleSet(reasons.isEmpty(), reasons, summary, null);
     }
 
     public static boolean isEmulator() {
