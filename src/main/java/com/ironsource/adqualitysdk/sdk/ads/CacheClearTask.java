@@ -14,7 +14,6 @@ public final class CacheClearTask extends BaseRunnable {
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
     public final void execute() {
-        ClientStore clientStore = this.owner.params.callback;
-        clientStore.onFailure(entry, message);
+        this.owner.params.callback.onFailure(entry, message);
     }
 }

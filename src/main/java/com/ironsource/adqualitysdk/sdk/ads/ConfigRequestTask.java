@@ -14,7 +14,6 @@ public final class ConfigRequestTask extends BaseRunnable{
     @Override
     public final void execute() {
         final ResultCallback callback = owner.callback;
-        final JSONObject request = this.request;
 
         callback.logger.jsonHolder.setJson(request);
         AnalyticsManager logger = callback.logger;

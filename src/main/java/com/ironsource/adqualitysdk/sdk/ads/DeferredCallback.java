@@ -19,11 +19,8 @@ public final class DeferredCallback extends BaseRunnable
     @Override
     public final void execute() {
         this.stack.add(0, this);
-        EventDispatcher obj = this.handler;
         ResolveContext scopeContext = this.item;
-        ResolveOptions context = this.context;
-        ArrayList arrayList = this.stack;
-        obj.dispatch(scopeContext, scopeContext.root, context, arrayList);
+        this.handler.dispatch(scopeContext, scopeContext.root, this.context, this.stack);
         stack.remove(0);
     }
 }
