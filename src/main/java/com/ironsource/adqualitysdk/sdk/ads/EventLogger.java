@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-// Error log. The original may also report the error to the server; here it is logged only.
+// Error log: every error goes to Logger.error only.
 public final class EventLogger {
     private EventLogger() {
     }
