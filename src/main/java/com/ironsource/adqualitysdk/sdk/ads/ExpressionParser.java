@@ -186,7 +186,7 @@ public final class ExpressionParser {
     public final ValueNode parsePrimary(List tokens) {
         Token token = nextToken(tokens);
         if (token.type == TokenType.IDENTIFIER) {
-            String appName = token.text;
+            String identifier = token.text;
             String tok = nextToken(tokens).text;
             char c2 = 65535;
             int hashCode = tok.hashCode();
@@ -200,17 +200,17 @@ public final class ExpressionParser {
             ValueNode node;
             switch (c2) {
                 case 0:
-                    ResourceLookupStep name = (ResourceLookupStep) internExpression(new ResourceLookupStep(appName));
+                    ResourceLookupStep name = (ResourceLookupStep) internExpression(new ResourceLookupStep(identifier));
                     ValueNode expr = parseConditional(tokens);
                     node = new MemberNode(name, expr);
                     break;
                 case 1:
                     ArrayList arguments = parseDelimitedList(tokens, StringFog.decrypt("+g==\n", "089COaiSi/Q=\n"), new ListFunction(this));
-                    node = new FunctionCall(appName, arguments);
+                    node = new FunctionCall(identifier, arguments);
                     break;
                 default:
                     this.position--;
-                    node = new ResourceLookupStep(appName);
+                    node = new ResourceLookupStep(identifier);
                     break;
             }
             return internExpression(node);
@@ -263,39 +263,39 @@ public final class ExpressionParser {
             fail(StringFog.decrypt("zkZaZbfqkp/+TB9pqOSUhbs=\n", "myg/HceP8es=\n") + token);
             throw null;
         }
-        String appName2 = token.text;
+        String operator = token.text;
         char c;
-        switch (appName2.hashCode()) {
+        switch (operator.hashCode()) {
             case 33:
-                if (appName2.equals(StringFog.decrypt("GQ==\n", "OBxIL7pZFM8=\n"))) {
+                if (operator.equals(StringFog.decrypt("GQ==\n", "OBxIL7pZFM8=\n"))) {
                     c = 0;
                     break;
                 }
                 c = 65535;
                 break;
             case 40:
-                if (appName2.equals(StringFog.decrypt("EQ==\n", "OSrZVrkz1ZM=\n"))) {
+                if (operator.equals(StringFog.decrypt("EQ==\n", "OSrZVrkz1ZM=\n"))) {
                     c = 1;
                     break;
                 }
                 c = 65535;
                 break;
             case 45:
-                if (appName2.equals(StringFog.decrypt("kA==\n", "vdS2XueED2c=\n"))) {
+                if (operator.equals(StringFog.decrypt("kA==\n", "vdS2XueED2c=\n"))) {
                     c = 2;
                     break;
                 }
                 c = 65535;
                 break;
             case 91:
-                if (appName2.equals(StringFog.decrypt("QA==\n", "G30qM/OySjQ=\n"))) {
+                if (operator.equals(StringFog.decrypt("QA==\n", "G30qM/OySjQ=\n"))) {
                     c = 4;
                     break;
                 }
                 c = 65535;
                 break;
             case 123:
-                if (appName2.equals(TOKEN_LBRACE)) {
+                if (operator.equals(TOKEN_LBRACE)) {
                     c = 3;
                     break;
                 }
@@ -449,9 +449,9 @@ public final class ExpressionParser {
             case 113101617:
                 if (keyword.equals(KEYWORD_FOR)) {
                     expectKeyword(tokens, StringFog.decrypt("yA==\n", "4HjxvDngFUs=\n"), StringFog.decrypt("NGlrJAdx80sidWclBz/0HzBpbT0ONaBdJiFkJw4970gmZSIqG3HhH2QpJQ==\n", "QwECSGJRgD8=\n"));
-                    ValueNode whenTrue = parseConditional(tokens);
+                    ValueNode condition = parseConditional(tokens);
                     expectKeyword(tokens, StringFog.decrypt("XA==\n", "daPYtHhcFLk=\n"), StringFog.decrypt("Zaf1Sl9iOsFzu/lLXyw9lXGg8kJTNiDafO/vTlU3JdEyrfkGUyw63HaqvAESa24=\n", "Es+cJjpCSbU=\n"));
-                    return internStatement(new ChainedFilter(whenTrue, parseStatement(tokens)));
+                    return internStatement(new ChainedFilter(condition, parseStatement(tokens)));
                 }
                 break;
             default:
@@ -550,8 +550,8 @@ public final class ExpressionParser {
 
     public final Block parseBlock(ArrayList tokens) {
         ArrayList<Node> statements = new ArrayList<>();
-        byte origDepth = (byte) (this.blockDepth + 1);
-        this.blockDepth = origDepth;
+        byte innerDepth = (byte) (this.blockDepth + 1);
+        this.blockDepth = innerDepth;
         Token token = peekToken(tokens);
         // the tokens end inside the block: parseStatement fails on the missing token
         while (token == null || !token.text.equals(StringFog.decrypt("eQ==\n", "BCJNKrf6fu4=\n"))) {
@@ -562,7 +562,7 @@ public final class ExpressionParser {
         this.position++;
         this.depth++;
         this.blockDepth--;
-        return (Block) internStatement(new Block(statements, origDepth));
+        return (Block) internStatement(new Block(statements, innerDepth));
     }
 
     public final ValueNode parseSuffix(ValueNode base, List tokens) {
@@ -628,8 +628,8 @@ public final class ExpressionParser {
         }
     }
 
-    public final void expectKeyword(ArrayList tokens, String expected, String actual) {
-        expect(nextToken(tokens), expected, null, actual);
+    public final void expectKeyword(ArrayList tokens, String expected, String nodeType) {
+        expect(nextToken(tokens), expected, null, nodeType);
     }
 
     public static String buildMismatchMessage(String expected, String actual, Object node, String nodeType) {
