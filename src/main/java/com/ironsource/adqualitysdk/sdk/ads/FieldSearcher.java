@@ -60,7 +60,7 @@ public final class FieldSearcher {
          return result;
       } else {
          Field[] currentFields = new Field[0];
-         Field[] declaredFields = new Field[0];
+         Field[] publicFields = new Field[0];
 
          try {
             currentFields = clazz.getDeclaredFields();
@@ -68,14 +68,13 @@ public final class FieldSearcher {
          }
 
          try {
-            declaredFields = clazz.getFields();
+            publicFields = clazz.getFields();
          } catch (Error ignored) {
          }
 
-         String prefix = ClassFilter.defaultPrefix;
-         result = new Field[currentFields.length + declaredFields.length];
+         result = new Field[currentFields.length + publicFields.length];
          System.arraycopy(currentFields, 0, result, 0, currentFields.length);
-         System.arraycopy(declaredFields, 0, result, currentFields.length, declaredFields.length);
+         System.arraycopy(publicFields, 0, result, currentFields.length, publicFields.length);
          if (!includeSuperClasses) {
             return new LinkedHashSet<Field>(Arrays.asList(result)).toArray(new Field[0]);
          } else {
@@ -92,10 +91,10 @@ public final class FieldSearcher {
                }
 
                try {
-                  declaredFields = parent.getFields();
-                  Field[] combined = new Field[result.length + declaredFields.length];
+                  publicFields = parent.getFields();
+                  Field[] combined = new Field[result.length + publicFields.length];
                   System.arraycopy(result, 0, combined, 0, result.length);
-                  System.arraycopy(declaredFields, 0, combined, result.length, declaredFields.length);
+                  System.arraycopy(publicFields, 0, combined, result.length, publicFields.length);
                   result = combined;
                } catch (Error ignored) {
                }
@@ -114,7 +113,7 @@ public final class FieldSearcher {
         FieldSearchOptions options = state.filter;
         Field[] declaredFields;
         if (options != null && options.exactMatch) {
-            declaredFields = getAllFields(clazz, options.exactMatch, options.searchDepth, (List)null);
+            declaredFields = getAllFields(clazz, options.exactMatch, options.searchDepth, null);
         } else {
             try {
                 declaredFields = clazz.getDeclaredFields();

@@ -44,8 +44,6 @@ public final class ReflectionWalker {
                         if (currentClass != null) {
                             Field[] declaredFields = currentClass.getDeclaredFields();
 
-                            String tmpStr = ClassFilter.name;
-
                             Field[] tmpArray = new Field[fields.length + declaredFields.length];
                             System.arraycopy(fields, 0, tmpArray, 0, fields.length);
                             System.arraycopy(declaredFields, 0, tmpArray, fields.length, declaredFields.length);
