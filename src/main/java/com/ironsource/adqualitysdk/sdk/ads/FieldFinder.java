@@ -10,8 +10,8 @@ import java.util.List;
 public final class FieldFinder extends ArgumentResolver {
 
     public static Field findFieldByTypeName(ArrayList arguments) {
-        Class currentClass = (Class) castOrThrow(arguments, 0, Class.class);
-        String typeName = (String) castOrThrow(arguments, 1, String.class);
+        Class currentClass = castOrThrow(arguments, 0, Class.class);
+        String typeName = castOrThrow(arguments, 1, String.class);
         FieldSearcher searcher = RuntimeHolder.getInstance().fieldSearcher;
         synchronized (FieldSearcher.class) {
             if (searcher.fieldCache == null) {
@@ -38,17 +38,17 @@ public final class FieldFinder extends ArgumentResolver {
 
     public static Field findFieldForClass(ArrayList arguments) {
         if (arguments.get(0) instanceof Class) {
-            Class currentClass = (Class) castOrThrow(arguments, 0, Class.class);
+            Class currentClass = castOrThrow(arguments, 0, Class.class);
             if (arguments.get(1) instanceof Class) {
-                Class desiredFieldType = (Class) castOrThrow(arguments, 1, Class.class);
+                Class desiredFieldType = castOrThrow(arguments, 1, Class.class);
                 return RuntimeHolder.getInstance().fieldSearcher.findField(currentClass, desiredFieldType);
             } else {
-                CallState filter = (CallState) castOrThrow(arguments, 1, CallState.class);
+                CallState filter = castOrThrow(arguments, 1, CallState.class);
                 return RuntimeHolder.getInstance().fieldSearcher.findField(currentClass, filter);
             }
         } else {
             Object current = castOrThrow(arguments, 0, Object.class);
-            Class desiredFieldType = (Class) castOrThrow(arguments, 1, Class.class);
+            Class desiredFieldType = castOrThrow(arguments, 1, Class.class);
             return RuntimeHolder.getInstance().fieldSearcher.findField(current.getClass(), desiredFieldType);
         }
     }
@@ -56,8 +56,8 @@ public final class FieldFinder extends ArgumentResolver {
     public static List listFieldsOf(ArrayList arguments) {
         if (arguments.get(0) instanceof Class) {
             if (arguments.size() > 1) {
-                Class currentClass = (Class) castOrThrow(arguments, 0, Class.class);
-                CallState filter = (CallState) castOrThrow(arguments, 1, CallState.class);
+                Class currentClass = castOrThrow(arguments, 0, Class.class);
+                CallState filter = castOrThrow(arguments, 1, CallState.class);
                 FieldSearcher searcher = RuntimeHolder.getInstance().fieldSearcher;
                 ArrayList<Field> fields = new ArrayList<Field>();
                 searcher.collectFields(currentClass, filter, fields);
@@ -74,8 +74,8 @@ public final class FieldFinder extends ArgumentResolver {
     }
 
     public static Field findFieldWithFilter(ArrayList arguments) {
-        Class currentClass = (Class) ArgumentResolver.castOrThrow(arguments, 0, Class.class);
-        CallState filter = (CallState) ArgumentResolver.castOrThrow(arguments, 1, CallState.class);
+        Class currentClass = ArgumentResolver.castOrThrow(arguments, 0, Class.class);
+        CallState filter = ArgumentResolver.castOrThrow(arguments, 1, CallState.class);
         return RuntimeHolder.getInstance().fieldSearcher.findField(currentClass, filter);
     }
 

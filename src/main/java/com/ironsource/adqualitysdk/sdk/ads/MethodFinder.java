@@ -8,17 +8,17 @@ import java.util.ArrayList;
 /* 通过反射查找类中的方法 */
 public final class MethodFinder extends ArgumentResolver {
     public static ArrayList findMethods(final ArrayList list) {
-        final ResettableState resettableState = (ResettableState)ArgumentResolver.castOrThrow(list, 1, ResettableState.class);
+        final ResettableState resettableState = ArgumentResolver.castOrThrow(list, 1, ResettableState.class);
         if (list.get(0) instanceof Class) {
-            return ReflectionUtils.getMethods((Class)ArgumentResolver.castOrThrow(list, 0, Class.class), resettableState);
+            return ReflectionUtils.getMethods(ArgumentResolver.castOrThrow(list, 0, Class.class), resettableState);
         }
-        return ReflectionUtils.getMethods((ArgumentResolver.castOrThrow(list, 0, Object.class).getClass()), resettableState);
+        return ReflectionUtils.getMethods(ArgumentResolver.castOrThrow(list, 0, Object.class).getClass(), resettableState);
     }
 
     public static Method findFirstMethod(final ArrayList list) {
-        final ResettableState resettableState = (ResettableState)ArgumentResolver.castOrThrow(list, 1, ResettableState.class);
+        final ResettableState resettableState = ArgumentResolver.castOrThrow(list, 1, ResettableState.class);
         if (list.get(0) instanceof Class) {
-            final ArrayList methods = ReflectionUtils.getMethods((Class)ArgumentResolver.castOrThrow(list, 0, Class.class), resettableState);
+            final ArrayList methods = ReflectionUtils.getMethods(ArgumentResolver.castOrThrow(list, 0, Class.class), resettableState);
             if (!methods.isEmpty()) {
                 return (Method) methods.get(0);
             }
