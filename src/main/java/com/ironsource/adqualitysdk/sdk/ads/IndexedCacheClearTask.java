@@ -8,17 +8,16 @@ public final class IndexedCacheClearTask extends BaseRunnable {
     public final int status;
     public final String message;
 
-    public IndexedCacheClearTask(ReportResponseCallback reportResponseCallback, TimestampedEntry timestampedEntry, int i, String str) {
+    public IndexedCacheClearTask(ReportResponseCallback owner, TimestampedEntry entry, int status, String message) {
         super();
-        this.owner = reportResponseCallback;
-        this.entry = timestampedEntry;
-        this.status = i;
-        this.message = str;
+        this.owner = owner;
+        this.entry = entry;
+        this.status = status;
+        this.message = message;
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
+    @Override
     public final void execute() {
-        ClientStore clientStore = this.owner.params.callback;
-        clientStore.onFailure(entry, StringFog.decrypt("jLI30x+fMFu4/S3TBYN5Qq2yNNFLgDBBt/0p0wWTHEO6sy6YS7A2Qf+vP8UbmDdGuud6\n", "391atmv3WTU=\n") + status + " " + message);
+        this.owner.params.callback.onFailure(entry, StringFog.decrypt("jLI30x+fMFu4/S3TBYN5Qq2yNNFLgDBBt/0p0wWTHEO6sy6YS7A2Qf+vP8UbmDdGuud6\n", "391atmv3WTU=\n") + status + " " + message);
     }
 }

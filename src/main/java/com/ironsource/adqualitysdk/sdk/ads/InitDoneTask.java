@@ -7,8 +7,8 @@ import java.util.Set;
 public final class InitDoneTask extends BaseRunnable {
     public final Set listeners;
 
-    public InitDoneTask(Set set) {
-        this.listeners = set;
+    public InitDoneTask(Set listeners) {
+        this.listeners = listeners;
     }
 
     @Override

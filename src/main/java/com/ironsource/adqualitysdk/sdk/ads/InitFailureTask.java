@@ -16,18 +16,18 @@ public final class InitFailureTask extends BaseRunnable {
 
     public final ISAdQualityInitError initError;
 
-    public InitFailureTask(Set set, ISAdQualityInitError iSAdQualityInitError, String str) {
+    public InitFailureTask(Set listeners, ISAdQualityInitError initError, String errorMessage) {
         super();
-        this.listeners = set;
-        this.initError = iSAdQualityInitError;
-        this.errorMessage = str;
+        this.listeners = listeners;
+        this.initError = initError;
+        this.errorMessage = errorMessage;
     }
 
     @Override
     public final void execute() {
-        for (ISAdQualityInitListener iSAdQualityInitListener : (Set<ISAdQualityInitListener>) this.listeners) {
-            if (iSAdQualityInitListener != null) {
-                iSAdQualityInitListener.adQualitySdkInitFailed(this.initError, this.errorMessage);
+        for (ISAdQualityInitListener listener : (Set<ISAdQualityInitListener>) this.listeners) {
+            if (listener != null) {
+                listener.adQualitySdkInitFailed(this.initError, this.errorMessage);
             }
         }
         this.listeners.clear();

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 public final class IsSetHandler implements BridgeHandler {
     public final ScriptBridge target;
 
-    public IsSetHandler(ScriptBridge obj) {
-        this.target = obj;
+    public IsSetHandler(ScriptBridge target) {
+        this.target = target;
     }
 
     @Override

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 public final class ListTask extends BaseRunnable {
     public final ArrayList list;
     public final LayoutChangeListener owner;
-    public ListTask(LayoutChangeListener listener, ArrayList arrayList) {
-        this.owner = listener;
-        this.list = arrayList;
+    public ListTask(LayoutChangeListener owner, ArrayList list) {
+        this.owner = owner;
+        this.list = list;
     }
     @Override
     public final void execute() {

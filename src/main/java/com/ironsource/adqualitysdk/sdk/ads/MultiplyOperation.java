@@ -3,19 +3,19 @@ package com.ironsource.adqualitysdk.sdk.ads;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 public final class MultiplyOperation extends BinaryOperation {
-    public MultiplyOperation(ValueNode valueNode, ValueNode valueNode2) {
-        super(valueNode, valueNode2);
+    public MultiplyOperation(ValueNode left, ValueNode right) {
+        super(left, right);
     }
 
     @Override
-    public final Number compute(Number number, Number number2) {
-        if ((number instanceof Double) || (number2 instanceof Double)) {
-            return Double.valueOf(number.doubleValue() * number2.doubleValue());
+    public final Number compute(Number left, Number right) {
+        if ((left instanceof Double) || (right instanceof Double)) {
+            return Double.valueOf(left.doubleValue() * right.doubleValue());
         }
-        if ((number instanceof Long) || (number2 instanceof Long)) {
-            return Long.valueOf(number.longValue() * number2.longValue());
+        if ((left instanceof Long) || (right instanceof Long)) {
+            return Long.valueOf(left.longValue() * right.longValue());
         }
-        return Integer.valueOf(number.intValue() * number2.intValue());
+        return Integer.valueOf(left.intValue() * right.intValue());
     }
 
     @Override

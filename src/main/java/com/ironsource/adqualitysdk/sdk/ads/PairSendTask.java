@@ -5,14 +5,14 @@ public final class PairSendTask extends BaseRunnable {
     public final String key;
     public final String value;
 
-    public PairSendTask(CacheStore cacheStore, String str, String str2) {
+    public PairSendTask(CacheStore store, String key, String value) {
         super();
-        this.store = cacheStore;
-        this.key = str;
-        this.value = str2;
+        this.store = store;
+        this.key = key;
+        this.value = value;
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
+    @Override
     public final void execute() {
         this.store.put(this.key, this.value);
     }

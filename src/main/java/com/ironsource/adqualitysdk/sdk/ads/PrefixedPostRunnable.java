@@ -4,12 +4,12 @@ public final class PrefixedPostRunnable extends BaseRunnable {
     public final JsonPayload event;
     public final PrefixedPoster sender;
 
-    public PrefixedPostRunnable(PrefixedPoster prefixedPoster, JsonPayload postEvent) {
-        this.sender = prefixedPoster;
-        this.event = postEvent;
+    public PrefixedPostRunnable(PrefixedPoster sender, JsonPayload event) {
+        this.sender = sender;
+        this.event = event;
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
+    @Override
     public final void execute() {
         PrefixedPoster prefixedPoster = this.sender;
         prefixedPoster.handler.remove(prefixedPoster.prefix + this.event.id);
