@@ -21,8 +21,8 @@ public final class FieldSearchOptionsBridge extends AdQualityBase implements Inv
 
     public final ResettableState builder = new ResettableState();
 
-    @Override // com.ironsource.adqualitysdk.sdk.ads.Invokable
-    public final Object invoke(ResolveOptions ro, String methodCall, ArrayList parameters, ScopeWrapper ic, ResolveContext resolveContext) {
+    @Override
+    public final Object invoke(ResolveOptions options, String methodCall, ArrayList parameters, ScopeWrapper scope, ResolveContext resolveContext) {
         try {
             switch (methodCall.hashCode()) {
                 case -2020212392:
@@ -105,9 +105,9 @@ public final class FieldSearchOptionsBridge extends AdQualityBase implements Inv
                     }
                     break;
             }
-            new LoadRequest(ro, resolveContext, StringFog.decrypt("vE8z4JAAGjiXQynhiw0xMw==\n", "8SpHiP9kXl0=\n"), methodCall).report(ro.getName());
+            new LoadRequest(options, resolveContext, StringFog.decrypt("vE8z4JAAGjiXQynhiw0xMw==\n", "8SpHiP9kXl0=\n"), methodCall).report(options.getName());
         } catch (Exception e) {
-            ErrorReporter.report(ro.getName(), MessageBuilder.build("/w==\n", "2Jcld3uLDJE=\n", MessageBuilder.build("xo6hKOys5nbqkLZn+/T0ffaIuin5rNx795S8I9rp93ftlacu8eKxcOKIujH7rPx795S8I76r\n", "g/zTR56MkR4=\n", new StringBuilder(), methodCall)), e, null);
+            ErrorReporter.report(options.getName(), MessageBuilder.build("/w==\n", "2Jcld3uLDJE=\n", MessageBuilder.build("xo6hKOys5nbqkLZn+/T0ffaIuin5rNx795S8I9rp93ftlacu8eKxcOKIujH7rPx795S8I76r\n", "g/zTR56MkR4=\n", new StringBuilder(), methodCall)), e, null);
         }
         return null;
     }

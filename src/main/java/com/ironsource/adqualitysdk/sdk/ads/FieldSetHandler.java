@@ -11,9 +11,7 @@ public final class FieldSetHandler implements BridgeHandler {
 
     @Override
     public final Object handle(ArrayList<Object> values, ScopeWrapper scope) {
-        ScriptBridge bridge = this.target;
-        String result = (String) ArgumentResolver.castOrThrow(values, 0, String.class);
-        bridge.rewardContext = result;
+        this.target.rewardContext = ArgumentResolver.castOrThrow(values, 0, String.class);
         return this.target.rewardContext;
     }
 }

@@ -58,8 +58,7 @@ public class FunctionCall extends ValueNode {
     @Override
     public ResolveResult resolve(final ResolveContext context, final ResolveOptions scope) {
         final ArrayList<Object> list = new ArrayList<Object>();
-        final ValueNode[] array = arguments;
-        for (final ValueNode expression : array) {
+        for (final ValueNode expression : arguments) {
             list.add(expression.resolve(context, scope).value);
         }
         if (functionName.equals(FunctionCall.NOOP_NAME)) {
@@ -79,9 +78,9 @@ public class FunctionCall extends ValueNode {
         }
         final EventDispatcher find = scope.dispatcher.find(functionName);
         if (find != null) {
-            final ResolveResult dispatch2 = find.dispatch(context, context.root, scope, list);
-            dispatch2.returnValue = false;
-            return dispatch2;
+            final ResolveResult result = find.dispatch(context, context.root, scope, list);
+            result.returnValue = false;
+            return result;
         }
         return new ResolveResult(scope.scriptBridge.invoke(scope, functionName, list, scope.scope, context));
     }

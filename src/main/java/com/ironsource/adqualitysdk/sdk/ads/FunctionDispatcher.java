@@ -12,7 +12,7 @@ public final class FunctionDispatcher extends AdQualityBase implements Invokable
     public final CallState state = new CallState();
 
     @Override
-    public final Object invoke(ResolveOptions options, String methodName, ArrayList args, ScopeWrapper invokeCallback, ResolveContext context) {
+    public final Object invoke(ResolveOptions options, String methodName, ArrayList args, ScopeWrapper scope, ResolveContext context) {
         try {
             switch (methodName.hashCode()) {
                 case -1347544616:
@@ -84,8 +84,7 @@ public final class FunctionDispatcher extends AdQualityBase implements Invokable
             new LoadRequest(options, context, StringFog.decrypt("dDN4O9xufLlbNHQj0UV3\n", "MlodV7gqGd8=\n"), methodName).report(options.getName());
             return null;
         } catch (Exception e) {
-            String tag = options.getName();
-            ErrorReporter.report(tag, MessageBuilder.build("ww==\n", "5OolEii+tWg=\n", MessageBuilder.build("gYBMO47T8q6tnlt0mYvgpbGGVzqb08OvoZ5aEJmV7Kithlc7ktPrp7CbSDHcnuCyrJ1adNs=\n", "xPI+VPzzhcY=\n", new StringBuilder(), methodName)), e, null);
+            ErrorReporter.report(options.getName(), MessageBuilder.build("ww==\n", "5OolEii+tWg=\n", MessageBuilder.build("gYBMO47T8q6tnlt0mYvgpbGGVzqb08OvoZ5aEJmV7Kithlc7ktPrp7CbSDHcnuCyrJ1adNs=\n", "xPI+VPzzhcY=\n", new StringBuilder(), methodName)), e, null);
             return null;
         }
     }

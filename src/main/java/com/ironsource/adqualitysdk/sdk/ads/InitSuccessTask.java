@@ -52,8 +52,8 @@ public final class InitSuccessTask extends BaseRunnable {
         Iterator launchers = inst.getInstances().iterator();
 
         while(launchers.hasNext()) {
-            ResolveOptions jobX = (ResolveOptions)launchers.next();
-            jobX.start();
+            ResolveOptions launcher = (ResolveOptions)launchers.next();
+            launcher.start();
         }
 
         AdStateTracker holder = this.parentTask.controller.initCallbackHolder;

@@ -23,10 +23,8 @@ public final class MediaPlayerEventListener
 
     @Override
     public final void onPlayerEvent(ListenerWrapper playerEvent, MediaPlayer mediaPlayer) {
-        ArrayList dispatch = EventRunner.run(eventRunner, arguments, new Object[]{this, playerEvent, mediaPlayer});
-        EventDispatcher eventDispatcher = dispatcher;
-        ResolveContext event = this.event;
-        eventDispatcher.dispatch(event, event.root, context, dispatch);
+        ArrayList args = EventRunner.run(eventRunner, arguments, new Object[]{this, playerEvent, mediaPlayer});
+        dispatcher.dispatch(event, event.root, context, args);
     }
 
     // An info event also gives the script its what / extra codes
