@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import java.util.List;
 
-public final class ListFunction implements com.ironsource.adqualitysdk.sdk.ads.JsFunction
+public final class ListFunction implements JsFunction
 {
     public final ExpressionParser owner;
 

@@ -15,7 +15,7 @@ public final class OverlayAttacher extends BaseRunnable {
 
    @Override
    public final void execute() {
-      this.container.addView(this.overlay, new ViewGroup.LayoutParams(-1, -1));
+      this.container.addView(this.overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       this.container.removeOnLayoutChangeListener(this.listener);
       this.container.addOnLayoutChangeListener(this.listener);
    }

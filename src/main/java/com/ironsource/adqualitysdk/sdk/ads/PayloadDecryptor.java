@@ -16,7 +16,7 @@ public abstract class PayloadDecryptor {
             int saltLength = msg[0] & 0xFF;
             saltLength = saltLength + 1;
             if (saltLength > msg.length) {
-                throw new java.lang.IllegalArgumentException(StringFog.decrypt("/2J4STAEu8qNc3lMMQmp28hjK1grSqbAw2Ru\n", "rQcLOV9qyK8=\n"));
+                throw new IllegalArgumentException(StringFog.decrypt("/2J4STAEu8qNc3lMMQmp28hjK1grSqbAw2Ru\n", "rQcLOV9qyK8=\n"));
             }
             else {
                 byte[] nonce = Arrays.copyOfRange(msg, 1, saltLength);

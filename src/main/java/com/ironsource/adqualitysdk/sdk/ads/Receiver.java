@@ -1,5 +1,5 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-// Bound in the scripts' global frame (ResolveContext.createGlobals); its members come with the issue that uses it
+// Bound in the scripts' global frame (ResolveContext.createGlobals)
 public final class Receiver {
 }
