@@ -16,57 +16,49 @@ public final class WebViewEventListener extends WebViewActionHandler {
 
     @Override
     public final void onCreate(JSONObject jSONObject, WebView webView, View origin) {
-        WebViewActionHandler secondary = this.first;
-        secondary.onCreate(jSONObject, webView, origin);
+        first.onCreate(jSONObject, webView, origin);
         ThreadDispatcher.runOnBackgroundThread(new ImpressionTask(second, jSONObject, webView, origin));
     }
 
     @Override
     public final void onStart(JSONObject jSONObject, WebView webView, View origin) {
-        WebViewActionHandler secondary = this.first;
-        secondary.onStart(jSONObject, webView, origin);
+        first.onStart(jSONObject, webView, origin);
         ThreadDispatcher.runOnBackgroundThread(new ClickTaskRunner(second, jSONObject, webView, origin));
     }
 
     @Override
     public final void onDestroy(JSONObject jSONObject, WebView webView, View origin) {
-        WebViewActionHandler secondary = this.first;
-        secondary.onDestroy(jSONObject, webView, origin);
+        first.onDestroy(jSONObject, webView, origin);
         ThreadDispatcher.runOnBackgroundThread(new TouchTask(second, jSONObject, webView, origin));
     }
 
     @Override
     public final void onPause(JSONObject jSONObject, WebView webView, View origin) {
-        WebViewActionHandler secondary = this.first;
-        secondary.onPause(jSONObject, webView, origin);
+        first.onPause(jSONObject, webView, origin);
         ThreadDispatcher.runOnBackgroundThread(new ViewKeyTask(second, jSONObject, webView, origin));
     }
 
     @Override
     public final void onCreateWithConfig(JSONObject jSONObject, WebView webView, ViewConfig viewListener, View origin) {
-        WebViewActionHandler secondary = this.first;
-        secondary.onCreateWithConfig(jSONObject, webView, viewListener, origin);
+        first.onCreateWithConfig(jSONObject, webView, viewListener, origin);
         ThreadDispatcher.runOnBackgroundThread(new ViewCallbackTask(second, jSONObject, webView, viewListener, origin));
     }
 
     @Override
     public final void onStartWithConfig(JSONObject jSONObject, WebView webView, ViewConfig viewListener, View origin) {
-        WebViewActionHandler secondary = this.first;
-        secondary.onStartWithConfig(jSONObject, webView, viewListener, origin);
+        first.onStartWithConfig(jSONObject, webView, viewListener, origin);
         ThreadDispatcher.runOnBackgroundThread(new ViewListenerTask(second, jSONObject, webView, viewListener, origin));
     }
 
     @Override
     public final void onResume(JSONObject jSONObject, WebView webView, View origin) {
-        WebViewActionHandler secondary = this.first;
-        secondary.onResume(jSONObject, webView, origin);
+        first.onResume(jSONObject, webView, origin);
         ThreadDispatcher.runOnBackgroundThread(new ViewKeyEventTask(second, jSONObject, webView, origin));
     }
 
     @Override
     public final void onEvent(JSONObject jSONObject, WebView webView, ViewAction viewEvent, View origin) {
-        WebViewActionHandler secondary = this.first;
-        secondary.onEvent(jSONObject, webView, viewEvent, origin);
+        first.onEvent(jSONObject, webView, viewEvent, origin);
         ThreadDispatcher.runOnBackgroundThread(new EventTask(second, jSONObject, webView, viewEvent, origin));
     }
 }
