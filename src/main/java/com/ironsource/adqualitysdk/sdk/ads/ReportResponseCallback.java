@@ -33,9 +33,8 @@ public final class ReportResponseCallback implements ResponseListener {
             String tag = StringFog.decrypt("y5rV4NsQgF75\n", "ivS0jKJk6T0=\n");
             Logger.log(tag, tag, StringFog.decrypt("/limEjQkO6HaVLdBJiQ6scpHvVwmYWiy1kXyQTBqLJHPUrxGdA==\n", "uTfSMlUESNQ=\n"), this.params.payloads, true);
 
-            for (JsonItemWrapper i : (ArrayList<JsonItemWrapper>) this.params.requests) {
-                PrefixedPoster prefixedPoster = this.params.config.sender;
-                PrefixedPostRunnable poster = new PrefixedPostRunnable(prefixedPoster, i.holder);
+            for (JsonItemWrapper item : (ArrayList<JsonItemWrapper>) this.params.requests) {
+                PrefixedPostRunnable poster = new PrefixedPostRunnable(this.params.config.sender, item.holder);
                 CacheStore.getHandler().post(poster);
             }
 

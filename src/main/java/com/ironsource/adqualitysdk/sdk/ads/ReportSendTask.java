@@ -36,21 +36,19 @@ public final class ReportSendTask extends BaseRunnable {
 
             // Stores nothing more once the stored count exceeds the limit
             if (reportsCount <= 10000) {
-                PrefixedPoster PrefixedPoster = request;
-                JsonPayload ReportPayload = payload;
-                String key = PrefixedPoster.prefix + ReportPayload.id;
-                if (TextUtils.isEmpty(ReportPayload.id)) {
+                String key = request.prefix + payload.id;
+                if (TextUtils.isEmpty(payload.id)) {
                     Logger.log(PrefixedPoster.describe(request), StringFog.decrypt("QimakMCruzRzKZ6d\n", "AUj5+KX4z1s=\n"), StringFog.decrypt("SfD2dM7srC1/+fsmzsa+Yzrsv2CL8f9+afftZong/2Z44b9hgff/Yn/y+mSa\n", "HZifB+6F3w0=\n"), null, null, true);
                     return;
                 }
-                String jSONObject;
+                String json;
                 try {
-                    jSONObject = ReportPayload.toJson().toString();
+                    json = payload.toJson().toString();
                 } catch (JSONException e) {
                     return;
                 }
-                Logger.log(PrefixedPoster.describe(request), StringFog.decrypt("RZwgQ3lYoo90nCRO\n", "Bv1DKxwL1uA=\n"), StringFog.decrypt("ABHDPRccSz4sEsowHQYW\n", "Q3CgVX5yLB4=\n"), jSONObject, true);
-                request.handler.put(key, jSONObject);
+                Logger.log(PrefixedPoster.describe(request), StringFog.decrypt("RZwgQ3lYoo90nCRO\n", "Bv1DKxwL1uA=\n"), StringFog.decrypt("ABHDPRccSz4sEsowHQYW\n", "Q3CgVX5yLB4=\n"), json, true);
+                request.handler.put(key, json);
             }
         } finally {
             ReportListener onComplete = this.completion;

@@ -5,8 +5,8 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import java.util.ArrayList;
 
 public abstract class RequestExecutor {
-    public static Block execute(String str, String str2, String str3) {
-        ArrayList tokenize = Tokenizer.tokenize(str, str2, str3);
+    public static Block execute(String source, String connector, String listener) {
+        ArrayList tokenize = Tokenizer.tokenize(source, connector, listener);
         ExpressionParser parser = new ExpressionParser();
         parser.position = 0;
         parser.blockDepth = 0;
@@ -15,7 +15,7 @@ public abstract class RequestExecutor {
         Block parseBlock = parser.parseBlock(tokenize);
         return parseBlock;
         } catch (CodedException e) {
-            throw new UrlRequest(str2, str3, null, e.code, e.getMessage(), e);
+            throw new UrlRequest(connector, listener, null, e.code, e.getMessage(), e);
         }
     }
 }

@@ -27,13 +27,12 @@ public final class RequestManager {
         fallbackTag = StringFog.decrypt("+Xm35udf8M+xBpaywF2uiJ8sz7zuGeTSvjuB+/9a59LwGYq7/Vqz2eg3jOPuCbLPqTfN7ugepdWJ\nMJHF/yOy67I7lO+gRg==\n", "3Un4i4tr17w=\n");
     }
 
-    public RequestManager(final Context context, final ConfigSource settings0, final String sessionId0) {
+    public RequestManager(final Context context, final ConfigSource settings, final String sessionId) {
         cacheStore = new CacheStore(context, StringFog.decrypt("+nYldWBAVyflKi9gK0ZUavxhKXlxR1Im\n", "jgREFgUiNkQ=\n"), StringFog.decrypt("7PMttIbBDPf6/zC8no0V4P0=\n", "n5xC2eqgIYQ=\n"));
-        settings = settings0;
-        sessionId = sessionId0;
-        final AdQualityController sdkInstance = AdQualityController.getInstance();
+        this.settings = settings;
+        this.sessionId = sessionId;
+        final AdQualityController adManager = AdQualityController.getInstance();
         final RunnableQueueDrainer startupTask = new RunnableQueueDrainer(this);
-        final AdQualityController adManager = (AdQualityController) sdkInstance;
         final Handler handler = adManager.handler;
         if (handler != null) {
             handler.post(new DeferredTask(adManager, startupTask));
@@ -48,18 +47,17 @@ public final class RequestManager {
         synchronized (this) {
             value = sessionId;
         }
-        final String s2 = MessageBuilder.build("NQ==\n", "GmqP9jFVV2M=\n", sb.append(value), url);
+        final String fullUrl = MessageBuilder.build("NQ==\n", "GmqP9jFVV2M=\n", sb.append(value), url);
         final String text = prepared.buildUrl().replace(StringFog.decrypt("yw==\n", "5Nfc4POVeY0=\n"), StringFog.decrypt("GQ==\n", "N9KS+cTCU2o=\n"));
         if (AdQualityController.getInstance().isEnabled() && (AdQualityController.getInstance().isForced() || cacheStore.get(text) == null)) {
-            final AdMarkupLoader adMarkupLoader = new AdMarkupLoader(this, s2, prepared, text, callback);
+            final AdMarkupLoader adMarkupLoader = new AdMarkupLoader(this, fullUrl, prepared, text, callback);
             try {
                 ExecutorService executor = Executors.newSingleThreadExecutor();
                 executor.execute(adMarkupLoader);
                 executor.shutdown();
             }
-            catch (Throwable t2) {
-                final String decrypt3 = StringFog.decrypt("dXSgyWUV9GhVZafSflv2MFF1q8h0FeVxQ20=\n", "MAbSphc1kRA=\n");
-                EventLogger.log(Constants.TAG, decrypt3, t2, false);
+            catch (Throwable e) {
+                EventLogger.log(Constants.TAG, StringFog.decrypt("dXSgyWUV9GhVZafSflv2MFF1q8h0FeVxQ20=\n", "MAbSphc1kRA=\n"), e, false);
             }
         }
     }
@@ -92,14 +90,13 @@ public final class RequestManager {
 
     public static NetworkRequest prepare(NetworkRequest request) {
         if (request instanceof CopyableRequest) {
-            final AdQualityController sdkInstance = AdQualityController.getInstance();
-            final AdQualityController adManager = (AdQualityController) sdkInstance;
+            final AdQualityController adManager = AdQualityController.getInstance();
             final JSONObject serverCapabilities;
             synchronized (adManager) {
                 serverCapabilities = adManager.serverCapabilities;
             }
             if (serverCapabilities.has(StringFog.decrypt("gMxq\n", "46scbCEZHkI=\n"))) {
-                final String currentSessionId = sdkInstance.getSessionId();
+                final String currentSessionId = adManager.getSessionId();
                 if (!currentSessionId.equals(request.sessionId)) {
                     request = ((CopyableRequest) request).withValue(currentSessionId);
                 }
@@ -112,7 +109,7 @@ public final class RequestManager {
     public static void applyTag(final NetworkRequest request) {
         if (request instanceof CopyableRequest) {
             if (request.secure) {
-                final AdQualityController adManager = (AdQualityController) AdQualityController.getInstance();
+                final AdQualityController adManager = AdQualityController.getInstance();
                 final JSONObject serverCapabilities;
                 synchronized (adManager) {
                     serverCapabilities = adManager.serverCapabilities;

@@ -33,23 +33,23 @@ public final class ResourceLookupStep extends ValueNode {
     }
 
     @Override
-    public final ResolveResult resolve(ResolveContext context, ResolveOptions dispatcher) {
+    public final ResolveResult resolve(ResolveContext context, ResolveOptions options) {
         try {
             return new ResolveResult(context.lookup(this.name));
         } catch (Exception exception) {
             String key = this.name;
-            EventDispatcher listener = null;
+            EventDispatcher function = null;
             if (key != null) {
-                listener = dispatcher.dispatcher.find(key);
+                function = options.dispatcher.find(key);
             } else {
-                dispatcher.getClass();
+                options.getClass();
             }
 
-            if (listener == null) {
+            if (function == null) {
                 String message = MessageBuilder.build("pg==\n", "gXtVeFihnww=\n", new StringBuilder().append(StringFog.decrypt("zpv6Zukgjpbqhf1o72mFh6uM8HnpZZiT4obmKbw=\n", "i+mICZsA6+A=\n")).append(this));
-                throw new TrackingException(dispatcher, context, message, exception);
+                throw new TrackingException(options, context, message, exception);
             } else {
-                return new ResolveResult(listener);
+                return new ResolveResult(function);
             }
         }
     }

@@ -4,7 +4,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 public final class ScopeWrapper {
     public final ResolveOptions scope;
 
-    public ScopeWrapper(final ResolveOptions scope0) {
-        scope = scope0;
+    public ScopeWrapper(final ResolveOptions scope) {
+        this.scope = scope;
     }
 }

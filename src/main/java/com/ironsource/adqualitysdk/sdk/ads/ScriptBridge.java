@@ -43,19 +43,19 @@ public abstract class ScriptBridge extends ArgumentResolver implements Invokable
 
     public abstract Class findClass(String className);
 
-    public final void dispatchEvent(Hook context, ScopeWrapper wrapper, String s, Object... objects) {
+    public final void dispatchEvent(Hook context, ScopeWrapper wrapper, String event, Object... objects) {
         DeferredInvocation exposureTask;
         try {
             ArrayList<Object> args = new ArrayList<>(Arrays.asList(objects));
             args.add(0, context);
-            ResolveOptions.dispatchEvent(wrapper.scope, s, true, false, args);
-            DeferredInvocation loadTask = new DeferredInvocation(wrapper, s, false, args);
+            ResolveOptions.dispatchEvent(wrapper.scope, event, true, false, args);
+            DeferredInvocation loadTask = new DeferredInvocation(wrapper, event, false, args);
             try {
                 ThreadDispatcher.postToBackground(loadTask);
             } catch (Throwable e) {
                 // ignored
             }
-            exposureTask = new DeferredInvocation(wrapper, s, true, args);
+            exposureTask = new DeferredInvocation(wrapper, event, true, args);
         } catch (Throwable e) {
             ErrorReporter.report(bridgeName, StringFog.decrypt("xJ47JZCgBsuh\n", "gexJSuKAb6U=\n") + this, e, null);
             return;
@@ -68,10 +68,10 @@ public abstract class ScriptBridge extends ArgumentResolver implements Invokable
     }
 
     @Override
-    public final Object invoke(ResolveOptions adSessionState, String name, ArrayList args, ScopeWrapper scopeWrapper, ResolveContext scopeContext) {
+    public final Object invoke(ResolveOptions options, String name, ArrayList args, ScopeWrapper scopeWrapper, ResolveContext scopeContext) {
         BridgeHandler bridge = (BridgeHandler) this.handlers.get(name);
         if (bridge == null) {
-            throw new LoadRequest(adSessionState, scopeContext, this.bridgeName, name);
+            throw new LoadRequest(options, scopeContext, this.bridgeName, name);
         }
 
         try {
@@ -136,13 +136,13 @@ public abstract class ScriptBridge extends ArgumentResolver implements Invokable
                 return this.findClass(className);
             }
 
-            String clz = ClassFilter.TAG;
+            String tag = ClassFilter.TAG;
 
             try {
                 return Class.forName(className);
             } catch (Throwable e) {
                 if (required) {
-                    ErrorReporter.report(clz, StringFog.decrypt("Q8PeKLUF\n", "AK+/W8YlyU4=\n") + className + StringFog.decrypt("T0YkJ8Peo4MBTA==\n", "byhLU+O4zPY=\n"), e, null);
+                    ErrorReporter.report(tag, StringFog.decrypt("Q8PeKLUF\n", "AK+/W8YlyU4=\n") + className + StringFog.decrypt("T0YkJ8Peo4MBTA==\n", "byhLU+O4zPY=\n"), e, null);
                 }
 
                 return null;
@@ -170,8 +170,7 @@ public abstract class ScriptBridge extends ArgumentResolver implements Invokable
 
     public ScriptBridge(String bridgeName) {
         this.bridgeName = bridgeName;
-        HashMap handlers = createHandlers();
-        this.handlers = handlers;
+        this.handlers = createHandlers();
     }
 
 }

@@ -11,8 +11,8 @@ public final class StackTraceBuilder extends ArgumentBase {
 
         if (resolveContext != null) {
             ResolveOptions options = resolveContext.context;
-            String providerNameHint = options != null ? options.dispatcher.info.unitId : null;
-            String allowedNetworksSource = options != null ? options.dispatcher.info.providerName : null;
+            String currentUnitId = options != null ? options.dispatcher.info.unitId : null;
+            String currentProviderName = options != null ? options.dispatcher.info.providerName : null;
             List<ResolveContext> nodes = new ArrayList<>();
             while (resolveContext != null && resolveContext.owner != null) {
                 nodes.add(resolveContext);
@@ -33,11 +33,11 @@ public final class StackTraceBuilder extends ArgumentBase {
                                 .append(StringFog.decrypt("Mw==\n", "HgsAX+fwR2I=\n"))
                                 .append(info.unitId)
                 );
-                boolean mismatchedNetwork = providerNameHint != null
-                        && allowedNetworksSource != null
-                        && allowedNetworksSource.equals(info.providerName)
-                        && !providerNameHint.equals(info.unitId);
-                String unitIdHint = mismatchedNetwork ? providerNameHint : null;
+                boolean otherUnitOfSameProvider = currentUnitId != null
+                        && currentProviderName != null
+                        && currentProviderName.equals(info.providerName)
+                        && !currentUnitId.equals(info.unitId);
+                String unitIdHint = otherUnitOfSameProvider ? currentUnitId : null;
                 String eventName = dispatcher.eventName;
                 int ownerLength = node.owner.getLength();
                 entries.add(new TraceEntry(

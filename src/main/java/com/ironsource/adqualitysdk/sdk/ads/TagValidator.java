@@ -3,8 +3,8 @@ package com.ironsource.adqualitysdk.sdk.ads;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 public final class TagValidator extends ComparisonNode {
-    public TagValidator(ValueNode valueNode, ValueNode valueNode2) {
-        super(valueNode, valueNode2);
+    public TagValidator(ValueNode left, ValueNode right) {
+        super(left, right);
     }
     @Override
     public final String getLabel() {

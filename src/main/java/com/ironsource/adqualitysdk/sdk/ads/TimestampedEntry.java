@@ -5,9 +5,9 @@ public final class TimestampedEntry {
     public final String value;
     public final SourceInfo source;
 
-    public TimestampedEntry(String value, int kind, String sourceName, long timestamp) {
+    public TimestampedEntry(String value, int statusCode, String message, long timestamp) {
         this.value = value;
         this.timestamp = timestamp;
-        this.source = new SourceInfo(sourceName, kind);
+        this.source = new SourceInfo(message, statusCode);
     }
 }

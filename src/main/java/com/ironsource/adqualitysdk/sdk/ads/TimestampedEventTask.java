@@ -7,20 +7,19 @@ public final class TimestampedEventTask extends BaseRunnable {
     public final String key;
     public final String value;
 
-    public TimestampedEventTask(CacheStore cacheStore, String str, String str2) {
+    public TimestampedEventTask(CacheStore cacheStore, String key, String value) {
         super();
         this.store = cacheStore;
-        this.key = str;
-        this.value = str2;
+        this.key = key;
+        this.value = value;
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
+    @Override
     public final void execute() {
         CacheStore cacheStore = this.store;
-        String str = this.key;
-        cacheStore.put(str, this.value);
-        String report = MessageBuilder.build("EvGq2S0W0iNd6a4=\n", "PJ3Lqlljokc=\n", new StringBuilder().append(str));
-        String constant = Constants.TAG;
+        String key = this.key;
+        cacheStore.put(key, this.value);
+        String report = MessageBuilder.build("EvGq2S0W0iNd6a4=\n", "PJ3Lqlljokc=\n", new StringBuilder().append(key));
         cacheStore.put(report, Long.toString(Calendar.getInstance().getTimeInMillis()));
     }
 }

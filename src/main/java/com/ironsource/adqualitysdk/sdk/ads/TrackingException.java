@@ -3,12 +3,12 @@ package com.ironsource.adqualitysdk.sdk.ads;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 public class TrackingException extends TrackingErrorBase {
-    public TrackingException(ResolveOptions results, ResolveContext context, String message, Throwable cause) {
+    public TrackingException(ResolveOptions options, ResolveContext context, String message, Throwable cause) {
         super(
                 message,
                 new StackTraceBuilder(
-                        results.dispatcher.info.providerName,
-                        results.dispatcher.info.unitId,
+                        options.dispatcher.info.providerName,
+                        options.dispatcher.info.unitId,
                         context
                 ),
                 cause

@@ -8,21 +8,21 @@ import org.json.JSONObject;
 public final class ViewCallbackTask extends BaseRunnable {
     public final KeyEvent.Callback callback;
     public final View view;
-    public final ViewConfig listener;
+    public final ViewConfig config;
     public final ClickHandler handler;
     public final JSONObject params;
 
     public ViewCallbackTask(ClickHandler handler, JSONObject params,
-                     View view, ViewConfig listener, KeyEvent.Callback callback) {
+                     View view, ViewConfig config, KeyEvent.Callback callback) {
         this.handler = handler;
         this.params = params;
         this.view = view;
-        this.listener = listener;
+        this.config = config;
         this.callback = callback;
     }
 
     @Override
     public final void execute() {
-        handler.onCreate(params, view, listener, callback);
+        handler.onCreate(params, view, config, callback);
     }
 }

@@ -8,21 +8,21 @@ import org.json.JSONObject;
 public final class ViewListenerTask extends BaseRunnable {
     public final KeyEvent.Callback callback;
     public final View view;
-    public final ViewConfig listener;
+    public final ViewConfig config;
     public final ClickHandler handler;
     public final JSONObject params;
 
     public ViewListenerTask(ClickHandler handler, JSONObject params,
-                     View view, ViewConfig listener, KeyEvent.Callback callback) {
+                     View view, ViewConfig config, KeyEvent.Callback callback) {
         this.handler = handler;
         this.params = params;
         this.view = view;
-        this.listener = listener;
+        this.config = config;
         this.callback = callback;
     }
 
     @Override
     public final void execute() {
-        handler.onStart(params, view, listener, callback);
+        handler.onStart(params, view, config, callback);
     }
 }

@@ -4,17 +4,17 @@ import android.view.View;
 
 public final class ViewTask extends BaseRunnable {
     public final ViewCallbackWrapper host;
-    public final ViewAction listener;
+    public final ViewAction action;
     public final View view;
 
     public ViewTask(ViewCallbackWrapper host, ViewAction action, View view) {
         this.host = host;
-        this.listener = action;
+        this.action = action;
         this.view = view;
     }
 
     @Override
     public final void execute() {
-        host.delegate.onViewAction(listener, view);
+        host.delegate.onViewAction(action, view);
     }
 }
