@@ -10,7 +10,7 @@ public final class RegisterTask extends BaseRunnable {
         this.key = keyHolder;
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
+    @Override
     public final void execute() {
         this.owner.handlers.put(this.key, new RegistrationHandler(this));
         AdUnit.configure(this.owner);

@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import java.util.ArrayList;
 
-public final class RunnableQueueDrainer implements com.ironsource.adqualitysdk.sdk.ads.Task {
+public final class RunnableQueueDrainer implements Task {
     public final RequestManager owner;
 
     public RunnableQueueDrainer(RequestManager requestManager) {

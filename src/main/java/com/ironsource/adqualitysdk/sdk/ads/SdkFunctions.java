@@ -83,11 +83,10 @@ public final class SdkFunctions extends ArgumentResolver {
     }
 
     public static boolean isEnabled() {
-        return ((AdQualityController) SdkInstance.getInstance()).enabled;
+        return SdkInstance.getInstance().enabled;
     }
 
     public static long getCurrentTimeMillis() {
-        String str = Constants.TAG;
         return Calendar.getInstance().getTimeInMillis();
     }
 
@@ -119,7 +118,7 @@ public final class SdkFunctions extends ArgumentResolver {
     }
 
     public static JSONObject getSettings() {
-        JsonHolder settings = ((AdQualityController) SdkInstance.getInstance()).settings;
+        JsonHolder settings = SdkInstance.getInstance().settings;
         JSONObject json;
         synchronized (settings) {
             json = settings.json;

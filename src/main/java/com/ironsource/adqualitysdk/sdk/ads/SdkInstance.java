@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-// The controller's static accessor (callers cast its result); the one controller is AdQualityController
+// The controller's static accessors; the one controller is AdQualityController
 public abstract class SdkInstance extends JsonHolder {
     public static AdQualityController getInstance() {
         return AdQualityController.instance;

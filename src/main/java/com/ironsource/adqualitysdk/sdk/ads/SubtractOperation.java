@@ -21,7 +21,6 @@ public final class SubtractOperation
 
     @Override
     public final String getLabel() {
-        String decrypt = StringFog.decrypt("OQ==\n", "FCIopBXUZlQ=\n");
-        return decrypt;
+        return StringFog.decrypt("OQ==\n", "FCIopBXUZlQ=\n");
     }
 }

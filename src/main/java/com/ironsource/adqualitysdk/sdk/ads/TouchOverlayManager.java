@@ -109,7 +109,7 @@ public final class TouchOverlayManager {
                     }
                 }
             } catch (Throwable e) {
-                Logger.log(TAG, TAG, StringFog.decrypt("7ZMi2nSwwH/NgjvcaPeDfs7BBtxj5+Rlx5QglWX/zWPJiD7GJv/Ne9HBBNB+5PV+zZYj\n", "qOFQtQaQoxc=\n"), e, (Object) null, false);
+                Logger.log(TAG, TAG, StringFog.decrypt("7ZMi2nSwwH/NgjvcaPeDfs7BBtxj5+Rlx5QglWX/zWPJiD7GJv/Ne9HBBNB+5PV+zZYj\n", "qOFQtQaQoxc=\n"), e, null, false);
             }
 
             AdQualityController holder = SdkInstance.getAdManager();

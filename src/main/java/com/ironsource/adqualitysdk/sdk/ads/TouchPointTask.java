@@ -22,13 +22,11 @@ public final class TouchPointTask extends BaseRunnable {
         try {
             int x = Math.round(this.event.getRawX());
             int y = Math.round(this.event.getRawY());
-            String screenTag = ActivityHelper.TAG;
             boolean offScreen =
                     x < 0 || y < 0 || x > DeviceInfo.getScreenInfo(ActivityHelper.getContext(), false).optInt(ActivityHelper.KEY_WIDTH) || y > DeviceInfo.getScreenInfo(ActivityHelper.getContext(), false).optInt(ActivityHelper.KEY_HEIGHT);
             if (offScreen) {
                 Logger.warn(StringFog.decrypt("k7z2RDu968Chs/FqM6LLyrq163U/o8nGt7U=\n", "1NCZJlrRv68=\n"), StringFog.decrypt("PtBU9xw6LvMP0VW0Bn8o4APJRPBUdT7xStBHtBZ1PusOzAH3G3U54QPRQOARaXGlEQ==\n", "ar8hlHQaS4U=\n") + x + StringFog.decrypt("9pc=\n", "2rfedQkiiw0=\n") + y + StringFog.decrypt("aA==\n", "FbavRLfPlo0=\n"));
             } else {
-                String constantsTag = Constants.TAG;
                 TouchPoint point = new TouchPoint(x, y, Calendar.getInstance().getTimeInMillis(), SystemClock.elapsedRealtime());
                 synchronized (this.manager) {
                     this.manager.lastTouch = point;

@@ -10,7 +10,7 @@ public final class UnregisterTask extends BaseRunnable {
         this.key = keyHolder;
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.ads.BaseRunnable
+    @Override
     public final void execute() {
         this.owner.handlers.remove(this.key);
     }

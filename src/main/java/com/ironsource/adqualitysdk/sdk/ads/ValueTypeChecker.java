@@ -20,7 +20,7 @@ public final class ValueTypeChecker implements JsFunction
         boolean isAllowed;
 
         arg = owner.parsePrimary(args);
-        isAllowed = arg instanceof com.ironsource.adqualitysdk.sdk.ads.NameLiteral || arg instanceof com.ironsource.adqualitysdk.sdk.ads.ResourceLookupStep;
+        isAllowed = arg instanceof NameLiteral || arg instanceof ResourceLookupStep;
 
         if (isAllowed)
             return arg;

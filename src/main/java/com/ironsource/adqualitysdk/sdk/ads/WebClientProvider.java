@@ -25,7 +25,7 @@ public abstract class WebClientProvider {
     public static ClientProbe chromeClientHolder = new ClientProbe();
 
     public static synchronized WrappedConfig getConfig() {
-        return ((AdQualityController) SdkInstance.getInstance()).wrappedConfig;
+        return SdkInstance.getInstance().wrappedConfig;
     }
 
     public static WebViewClient getWebViewClient(WebView webView) {

@@ -25,7 +25,7 @@ public final class WebViewDispatcher implements WebViewListener {
         this.holder = new WebViewHolder(webView);
         attachWebViewClient();
         new WebViewObserver(this);
-        WebView attachedView = (WebView) this.holder.webViewRef.get();
+        WebView attachedView = this.holder.webViewRef.get();
         if (attachedView != null) {
             try {
                 WebClientProvider.getWebChromeClient(attachedView);
@@ -38,12 +38,11 @@ public final class WebViewDispatcher implements WebViewListener {
     // Wraps the WebView's current client so page events reach this dispatcher.
     public final void attachWebViewClient() {
         WebViewHolder webViewHolder = this.holder;
-        WebViewListener callback = this;
-        WebView webView = (WebView) webViewHolder.webViewRef.get();
+        WebView webView = webViewHolder.webViewRef.get();
         if (webView != null) {
             try {
                 WebViewClient client = WebClientProvider.getWebViewClient(webView);
-                Listener wrapper = new Listener(callback, client);
+                Listener wrapper = new Listener(this, client);
                 webViewHolder.clientRef = new WeakReference<>(wrapper);
                 webView.setWebViewClient(wrapper);
                 webViewHolder.clientAttached = true;
