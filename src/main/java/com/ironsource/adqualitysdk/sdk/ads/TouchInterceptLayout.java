@@ -2,6 +2,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import android.content.Context;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 public final class TouchInterceptLayout extends RelativeLayout {
@@ -16,7 +17,7 @@ public final class TouchInterceptLayout extends RelativeLayout {
 
    @Override
    public final int getVisibility() {
-      return this.hidden ? 4 : super.getVisibility();
+      return this.hidden ? View.INVISIBLE : super.getVisibility();
    }
 
    @Override
