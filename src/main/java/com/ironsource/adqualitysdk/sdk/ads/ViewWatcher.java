@@ -1,5 +1,5 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-// Bound in the scripts' global frame (ResolveContext.createGlobals); its members come with the issue that uses it
+// Bound in the scripts' global frame (ResolveContext.createGlobals); it has no members of its own
 public final class ViewWatcher {
 }
