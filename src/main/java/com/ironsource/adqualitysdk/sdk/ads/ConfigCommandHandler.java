@@ -202,13 +202,13 @@ public final class ConfigCommandHandler extends ArgumentResolver implements Invo
                 case 13: {
                     ConfigRegistry configRegistry = registry;
                     Class type = (Class) ArgumentResolver.castOrThrow(args, 0, Class.class);
-                    configRegistry.binding.adapter = new PrimaryClassAdapter(type);
+                    configRegistry.binding.adapter = new AssignableClassMatcher(type);
                     return this;
                 }
                 case 14: {
                     ConfigRegistry configRegistry = registry;
                     Class type = (Class) ArgumentResolver.castOrThrow(args, 0, Class.class);
-                    configRegistry.binding.adapter = new SecondaryClassAdapter(type);
+                    configRegistry.binding.adapter = new ExactClassMatcher(type);
                     return this;
                 }
                 case 15: {

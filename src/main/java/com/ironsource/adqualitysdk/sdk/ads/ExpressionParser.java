@@ -22,19 +22,19 @@ public final class ExpressionParser {
         StringFog.decrypt("yVbCWZkX\n", "mTewKvxl7i0=\n");
     }
 
-    public static final String KEYWORD_VAR = StringFog.decrypt("JYE=\n", "TOf8q6QhALQ=\n");
-    public static final String KEYWORD_IF = StringFog.decrypt("IantaA==\n", "RMWeDYrEnwo=\n");
-    public static final String KEYWORD_ELSE = StringFog.decrypt("VFkl\n", "MjZXHH2/smA=\n");
-    public static final String KEYWORD_FOR = StringFog.decrypt("J4PclVs=\n", "UOu1+T6FNpQ=\n");
+    public static final String KEYWORD_IF = StringFog.decrypt("JYE=\n", "TOf8q6QhALQ=\n");
+    public static final String KEYWORD_ELSE = StringFog.decrypt("IantaA==\n", "RMWeDYrEnwo=\n");
+    public static final String KEYWORD_FOR = StringFog.decrypt("VFkl\n", "MjZXHH2/smA=\n");
+    public static final String KEYWORD_WHILE = StringFog.decrypt("J4PclVs=\n", "UOu1+T6FNpQ=\n");
     public static final String KEYWORD_RETURN = StringFog.decrypt("0tuPUbOW\n", "oL77JMH4aV0=\n");
     public static final String KEYWORD_BREAK = StringFog.decrypt("9K2urDI=\n", "lt/LzVleWAs=\n");
-    public static final String KEYWORD_FUNCTION = StringFog.decrypt("eS0dhm8bZEw=\n", "GkJz8gZ1ESk=\n");
-    public static final String KEYWORD_WHILE = StringFog.decrypt("MbhQ\n", "RcopDQfgyS0=\n");
-    public static final String KEYWORD_IN = StringFog.decrypt("jrvK040=\n", "7dq+sOUBw7A=\n");
+    public static final String KEYWORD_CONTINUE = StringFog.decrypt("eS0dhm8bZEw=\n", "GkJz8gZ1ESk=\n");
+    public static final String KEYWORD_TRY = StringFog.decrypt("MbhQ\n", "RcopDQfgyS0=\n");
+    public static final String KEYWORD_CATCH = StringFog.decrypt("jrvK040=\n", "7dq+sOUBw7A=\n");
     public static final String TOKEN_LBRACE = StringFog.decrypt("tw==\n", "zA2/BNADpPo=\n");
-    public static final String WORD_ONE = StringFog.decrypt("7WDvTQ==\n", "gxWDIQFecIw=\n");
+    public static final String WORD_NULL = StringFog.decrypt("7WDvTQ==\n", "gxWDIQFecIw=\n");
     public static final String WORD_TWO = StringFog.decrypt("ZPvTwts=\n", "F46jp6lZiYw=\n");
-    public static final String WORD_THREE = StringFog.decrypt("GL+r\n", "bt7ZHWw5OWs=\n");
+    public static final String KEYWORD_VAR = StringFog.decrypt("GL+r\n", "bt7ZHWw5OWs=\n");
 
     public final Token peekToken(List tokens) {
         try {
@@ -83,7 +83,7 @@ public final class ExpressionParser {
         return left;
     }
 
-    public final ValueNode parseEquality(List tokens) {
+    public final ValueNode parseLogical(List tokens) {
         ValueNode left = parseRelational(tokens);
         if (this.position >= tokens.size()) {
             return left;
@@ -99,10 +99,10 @@ public final class ExpressionParser {
             c = 0;
         }
         if (c == 0) {
-            return internExpression(new NotEqualsNode(left, parseEquality(tokens)));
+            return internExpression(new AndNode(left, parseLogical(tokens)));
         }
         if (c == 1) {
-            return internExpression(new ChainedResolver(left, parseEquality(tokens)));
+            return internExpression(new OrNode(left, parseLogical(tokens)));
         }
         this.position--;
         return left;
@@ -173,7 +173,7 @@ public final class ExpressionParser {
     }
 
     public final ValueNode parseConditional(List tokens) {
-        ValueNode cond = parseEquality(tokens);
+        ValueNode cond = parseLogical(tokens);
         if (this.position >= tokens.size() || !peekToken(tokens).text.equals(StringFog.decrypt("Ow==\n", "BPGFJqEu4Xo=\n"))) {
             return cond;
         }
@@ -222,7 +222,7 @@ public final class ExpressionParser {
                 } catch (Exception e) {
                 }
                 try {
-                    return internExpression(new LongKey(Long.parseLong(token.text)));
+                    return internExpression(new LongLiteral(Long.parseLong(token.text)));
                 } catch (Exception e2) {
                 }
             } else if (token.type == TokenType.DOUBLE) {
@@ -244,7 +244,7 @@ public final class ExpressionParser {
                 if (hashCode2 == 109801339 && token.text.equals(WORD_TWO)) {
                     c = 1;
                 }
-            } else if (token.text.equals(WORD_ONE)) {
+            } else if (token.text.equals(WORD_NULL)) {
                 c = 0;
             }
             if (c != 0) {
@@ -306,7 +306,7 @@ public final class ExpressionParser {
                 break;
         }
         if (c == 0) {
-            return internExpression(new GroupNode(parsePostfix(tokens)));
+            return internExpression(new NotNode(parsePostfix(tokens)));
         }
         if (c == 1) {
             ValueNode expr2 = internExpression(new ParenthesizedNode(parseConditional(tokens)));
@@ -342,9 +342,9 @@ public final class ExpressionParser {
                     Token token = peekToken(tokens);
                     Node result;
                     if (token.text.equals(StringFog.decrypt("ag==\n", "UZMj8Kbxqy4=\n"))) {
-                        result = internStatement(new MarkedRequest(null));
+                        result = internStatement(new ReturnStatement(null));
                     } else {
-                        result = internStatement(new MarkedRequest(parseConditional(tokens)));
+                        result = internStatement(new ReturnStatement(parseConditional(tokens)));
                     }
                     expect(nextToken(tokens), StringFog.decrypt("JQ==\n", "HpIFfw6EOzU=\n"), result, StringFog.decrypt("zdVG0lBWyu7L0UbCT12E6Z/DWshXVI692t5Wh1VRnvWflwmA\n",
                             "v7AypyI46p0=\n"));
@@ -352,14 +352,14 @@ public final class ExpressionParser {
                 }
                 break;
             case -567202649:
-                if (keyword.equals(KEYWORD_FUNCTION)) {
+                if (keyword.equals(KEYWORD_CONTINUE)) {
                     expectKeyword(tokens, StringFog.decrypt("Kw==\n", "EM+LbOfn8Xg=\n"), StringFog.decrypt("8vEZWmmVJQax7QNPdJ49Bv/qV11olCUP9b4SQGTbJwrl9lcJO9w=\n", "kZ53LgD7UGM=\n"));
-                    return internStatement(new BreakStatement());
+                    return internStatement(new ContinueStatement());
                 }
                 break;
             case 59:
                 if (keyword.equals(StringFog.decrypt("oA==\n", "mwtG+N4iZyc=\n"))) {
-                    return internStatement(new RequestBase(null));
+                    return internStatement(new ExpressionStatement(null));
                 }
                 break;
             case 123:
@@ -368,14 +368,14 @@ public final class ExpressionParser {
                 }
                 break;
             case 3357:
-                if (keyword.equals(KEYWORD_VAR)) {
+                if (keyword.equals(KEYWORD_IF)) {
                     expectKeyword(tokens, StringFog.decrypt("9g==\n", "3tM+P3OfOTw=\n"), StringFog.decrypt("8tyo+AvyjbT23+b/X+CRvu7W7Ksd9tm39Nbk5Aj2nfH5w6jqX7TR9g==\n", "m7qIi3+T+dE=\n"));
                     ValueNode cond = parseConditional(tokens);
                     expect(nextToken(tokens), StringFog.decrypt("3w==\n", "9tIFuk4zxKM=\n"), cond, StringFog.decrypt("fZWta2S01ZN5luNsMLbOmHCa+XF/u4GFfJz4dHT1w5M0muNrebHE1jPbpD8=\n", "FPONGBDVofY=\n"));
                     Node thenBranch = parseStatement(tokens);
                     Node elseBranch = null;
                     if (this.position < tokens.size()) {
-                        if (peekToken(tokens).text.equals(KEYWORD_IF)) {
+                        if (peekToken(tokens).text.equals(KEYWORD_ELSE)) {
                             this.position++;
                             elseBranch = parseStatement(tokens);
                         }
@@ -384,7 +384,7 @@ public final class ExpressionParser {
                 }
                 break;
             case 101577:
-                if (keyword.equals(KEYWORD_ELSE)) {
+                if (keyword.equals(KEYWORD_FOR)) {
                     expectKeyword(tokens, StringFog.decrypt("5A==\n", "zOMsgzX3ql0=\n"), StringFog.decrypt("W0mdlpPA+elYS4rYlJTr9VJTg9LA1v29W0mD2o/D/fkdRJaWgZS/tRo=\n", "PSbvtuC0mJ0=\n"));
                     String initEnd = StringFog.decrypt("Ag==\n", "ObqgDp7qoo8=\n");
                     ValueNode init;
@@ -414,11 +414,11 @@ public final class ExpressionParser {
                 }
                 break;
             case 115131:
-                if (keyword.equals(KEYWORD_WHILE)) {
+                if (keyword.equals(KEYWORD_TRY)) {
                     String brace = TOKEN_LBRACE;
                     expectKeyword(tokens, brace, StringFog.decrypt("F9ybAhjvxV4Gw4dMH7vJXxDawkAOu8dFDt6NVwX/hAIKwJFLD/6EDRjTxQs=\n", "Y67iImubpCo=\n"));
                     Block block = parseBlock(tokens);
-                    expectKeyword(tokens, KEYWORD_IN, StringFog.decrypt("jTf87uChPZycKOCg5/UvgJYw6aqztznInyrpovyiOYzZJ/zu8vU/iY0m7e7goT2cnCjgoOc=\n", "+UWFzpPVXOg=\n"));
+                    expectKeyword(tokens, KEYWORD_CATCH, StringFog.decrypt("jTf87uChPZycKOCg5/UvgJYw6aqztznInyrpovyiOYzZJ/zu8vU/iY0m7e7goT2cnCjgoOc=\n", "+UWFzpPVXOg=\n"));
                     expectKeyword(tokens, StringFog.decrypt("oQ==\n", "icHHPcPRdWc=\n"), StringFog.decrypt("uFy+/f9ZzUuiSqXs81nVRrRIpvq3G8MOvVKm8vgOw0r7X7O+9lmBBvw=\n", "2z3Knpd5pi4=\n"));
                     Token token = nextToken(tokens);
                     TokenType expectedType = TokenType.IDENTIFIER;
@@ -431,11 +431,11 @@ public final class ExpressionParser {
                     expectKeyword(tokens, StringFog.decrypt("EQ==\n", "OJsrmaS8TvY=\n"), StringFog.decrypt("M1yL0yvfT5UiXJKQMJdQgTxZ39Im31mbPFGQxyabH5YpHZ6QZNYY\n", "UD3/sEP/P/Q=\n"));
                     expectKeyword(tokens, brace, StringFog.decrypt("wb+3lbnr46PDqqabtKXk98+rsILxqfX3wbGuhr6+/rOC9qqYoqL0soL5uIv24g==\n", "ot7D9tHLkNc=\n"));
                     Block body = parseBlock(tokens);
-                    return internStatement(new FunctionStatement(block, body, stepName));
+                    return internStatement(new TryStatement(block, body, stepName));
                 }
                 break;
             case 116519:
-                if (keyword.equals(WORD_THREE)) {
+                if (keyword.equals(KEYWORD_VAR)) {
                     ArrayList steps = parseDelimitedList(tokens, StringFog.decrypt("yg==\n", "8brFpI+xgAw=\n"), new ResultCheckingFunction(this));
                     return internStatement(new StepList(steps));
                 }
@@ -443,15 +443,15 @@ public final class ExpressionParser {
             case 94001407:
                 if (keyword.equals(KEYWORD_BREAK)) {
                     expectKeyword(tokens, StringFog.decrypt("IQ==\n", "GnZSoWLowOc=\n"), StringFog.decrypt("4+a9QPldkVrg4L1M9xOWDvL8t1T+GcJL7/D4VvsJig6mr/8=\n", "gZTYIZJ94i4=\n"));
-                    return internStatement(new EmptyCommand());
+                    return internStatement(new BreakStatement());
                 }
                 break;
             case 113101617:
-                if (keyword.equals(KEYWORD_FOR)) {
+                if (keyword.equals(KEYWORD_WHILE)) {
                     expectKeyword(tokens, StringFog.decrypt("yA==\n", "4HjxvDngFUs=\n"), StringFog.decrypt("NGlrJAdx80sidWclBz/0HzBpbT0ONaBdJiFkJw4970gmZSIqG3HhH2QpJQ==\n", "QwECSGJRgD8=\n"));
                     ValueNode condition = parseConditional(tokens);
                     expectKeyword(tokens, StringFog.decrypt("XA==\n", "daPYtHhcFLk=\n"), StringFog.decrypt("Zaf1Sl9iOsFzu/lLXyw9lXGg8kJTNiDafO/vTlU3JdEyrfkGUyw63HaqvAESa24=\n", "Es+cJjpCSbU=\n"));
-                    return internStatement(new ChainedFilter(condition, parseStatement(tokens)));
+                    return internStatement(new WhileStatement(condition, parseStatement(tokens)));
                 }
                 break;
             default:
@@ -460,7 +460,7 @@ public final class ExpressionParser {
         this.position--;
         ValueNode expressionNode = parseConditional(tokens);
         expect(nextToken(tokens), StringFog.decrypt("zw==\n", "9JtlwV7Y6Ow=\n"), expressionNode, StringFog.decrypt("nPMsBtZrzgLWoXhV3nGJR5/+fxrZJdpWkO46GNpr3Q==\n", "8Zpfdb8FqSI=\n"));
-        return internStatement(new RequestBase(expressionNode));
+        return internStatement(new ExpressionStatement(expressionNode));
     }
 
     public final void expect(Token token, String expectedValue, Object node, String nodeType) {
@@ -505,25 +505,25 @@ public final class ExpressionParser {
             c = 5;
         }
         if (c == 0) {
-            return internExpression(new GreaterNode(left, parseRelational(tokens)));
+            return internExpression(new EqualsNode(left, parseRelational(tokens)));
         }
         if (c == 1) {
-            return internExpression(new GreaterEqualNode(left, parseRelational(tokens)));
+            return internExpression(new NotEqualsNode(left, parseRelational(tokens)));
         }
         if (c == 2) {
             return internExpression(new LessEqualNode(left, parseRelational(tokens)));
         }
         if (c == 3) {
-            return internExpression(new ShiftNode(left, parseRelational(tokens)));
+            return internExpression(new GreaterNode(left, parseRelational(tokens)));
         }
         if (c != 4) {
             if (c != 5) {
                 this.position--;
                 return left;
             }
-            return internExpression(new NegativeIndexRule(left, parseRelational(tokens)));
+            return internExpression(new LessNode(left, parseRelational(tokens)));
         }
-        return internExpression(new TagValidator(left, parseRelational(tokens)));
+        return internExpression(new GreaterEqualNode(left, parseRelational(tokens)));
     }
 
     // Returns the shared instance equal to the given node, registering it if new

@@ -14,7 +14,7 @@ public final class ReportResponseCallback implements ResponseListener {
 
     @Override
     public final void onResponse(TimestampedEntry entry) {
-        SourceInfo response = entry.source;
+        ResponseStatus response = entry.source;
         int status = response.statusCode;
         String message = response.message;
         if (status < 200 || status > 299) {

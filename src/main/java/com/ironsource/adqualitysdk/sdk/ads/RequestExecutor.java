@@ -15,7 +15,7 @@ public abstract class RequestExecutor {
         Block parseBlock = parser.parseBlock(tokenize);
         return parseBlock;
         } catch (CodedException e) {
-            throw new UrlRequest(connector, listener, null, e.code, e.getMessage(), e);
+            throw new ScriptParseException(connector, listener, null, e.code, e.getMessage(), e);
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
-public final class SourceInfo {
+public final class ResponseStatus {
     public final String message;
     public final int statusCode;
 
-    public SourceInfo(String message, int statusCode) {
+    public ResponseStatus(String message, int statusCode) {
         this.message = message;
         this.statusCode = statusCode;
     }

@@ -1,8 +1,8 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
 // The object's class is the type or extends it
-public final class PrimaryClassAdapter extends TypeMatcher {
-    public PrimaryClassAdapter(Class type) {
+public final class AssignableClassMatcher extends TypeMatcher {
+    public AssignableClassMatcher(Class type) {
         super(type);
     }
 

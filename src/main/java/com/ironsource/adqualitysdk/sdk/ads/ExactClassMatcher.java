@@ -1,8 +1,8 @@
 package com.ironsource.adqualitysdk.sdk.ads;
 
 // The object's class is exactly the type
-public final class SecondaryClassAdapter extends TypeMatcher {
-    public SecondaryClassAdapter(Class type) {
+public final class ExactClassMatcher extends TypeMatcher {
+    public ExactClassMatcher(Class type) {
         super(type);
     }
 
