@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class AdNetworkCollector {
 
-    public final CryptoEngine cipherKey;
+    public final CryptoEngine crypto;
 
     public final Clock clock;
 
@@ -23,18 +23,18 @@ public final class AdNetworkCollector {
 
     public AdapterRegistry adapterRegistry;
     public Context appContext;
-    public final PayloadEncoder resultFactory;
+    public final PayloadEncoder encoder;
 
     public volatile PayloadExtra lastResult;
 
     public AdNetworkCollector(AppInfo config) {
-        CryptoEngine cipherKey = new CryptoEngine();
+        CryptoEngine crypto = new CryptoEngine();
         ReportBuilder builder = new ReportBuilder();
         this.lastResult = new PayloadExtra(builder);
         this.config = config;
-        this.cipherKey = cipherKey;
+        this.crypto = crypto;
         this.clock = new Clock();
-        this.resultFactory = new PayloadEncoder(this.cipherKey, this.clock, config);
+        this.encoder = new PayloadEncoder(this.crypto, this.clock, config);
         this.responseCache = new TimeoutCache();
     }
 
@@ -122,13 +122,13 @@ public final class AdNetworkCollector {
             }
         }
 
-        boolean z = consentResult.granted;
-        boolean z2 = consentResult.required;
-        boolean z3 = permissionResult.flagA;
+        boolean z = consentResult.rootFound;
+        boolean z2 = consentResult.emulatorFound;
+        boolean z3 = permissionResult.debuggerAttached;
         boolean z4 = permissionResult.flagB;
         boolean z5 = permissionResult.flagC;
         boolean z6 = permissionResult.flagD;
-        // One point for each missing consent flag, two if no permission flag is set,
+        // One point each if no root sign and if no emulator sign was found, two if no permission flag is set,
         // plus the weight (default 1) of every enabled adapter
         int score = (z ? 0 : 1) + (!z2 ? 1 : 0) + ((z3 || z4 || z5 || z6) ? 0 : 2);
         Iterator it2 = entries.iterator();
@@ -142,8 +142,8 @@ public final class AdNetworkCollector {
 
         ReportBuilder builder = new ReportBuilder();
         builder.score = score;
-        builder.codesA = permissionCodes;
-        builder.codesB = emulatorCodes;
+        builder.permissionCodes = permissionCodes;
+        builder.emulatorCodes = emulatorCodes;
         builder.labels = labels;
         builder.allItems = codes;
         builder.errors = errors;
@@ -158,7 +158,7 @@ public final class AdNetworkCollector {
         if (cachedResponse != null) {
             CachedResponse cachedResponse2 = System.currentTimeMillis() - cachedResponse.timestamp > timeoutCache.timeoutMs ? null : cachedResponse;
             if (cachedResponse2 != null) {
-                return PayloadDecryptor.decrypt(bArr, cachedResponse2, this.cipherKey);
+                return PayloadDecryptor.decrypt(bArr, cachedResponse2, this.crypto);
             }
             throw new IllegalStateException(MessageBuilder.build("vlqJy/8OEC6fW4ne9QgNI9BTxsq6DwY2hVDazNMZWWc=\n", "8DWpuJp9Y0c=\n", new StringBuilder(), str));
         }

@@ -2,15 +2,15 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import java.util.ArrayList;
 
-// Root/emulator heuristics (DeviceIntegrityChecker): granted = root signs found, required = emulator signs found
+// Root/emulator heuristics (DeviceIntegrityChecker): rootFound = root signs found, emulatorFound = emulator signs found
 public final class ConsentResult {
-    public final boolean granted;
-    public final boolean required;
+    public final boolean rootFound;
+    public final boolean emulatorFound;
     public final ArrayList codes;
 
-    public ConsentResult(boolean granted, boolean required, ArrayList codes) {
-        this.granted = granted;
-        this.required = required;
+    public ConsentResult(boolean rootFound, boolean emulatorFound, ArrayList codes) {
+        this.rootFound = rootFound;
+        this.emulatorFound = emulatorFound;
         this.codes = codes;
     }
 }

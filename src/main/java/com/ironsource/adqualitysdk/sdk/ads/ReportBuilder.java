@@ -7,8 +7,8 @@ import java.util.Map;
 
 public final class ReportBuilder {
     public int score;
-    public List codesA = new ArrayList();
-    public List codesB = new ArrayList();
+    public List permissionCodes = new ArrayList();
+    public List emulatorCodes = new ArrayList();
     public Map labels = new HashMap();
     public List allItems = new ArrayList();
     public List errors = new ArrayList();
