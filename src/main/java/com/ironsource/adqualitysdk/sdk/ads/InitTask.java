@@ -44,8 +44,8 @@ public final class InitTask extends BaseRunnable {
             AdJson.put(StringFog.decrypt("wjXL\n", "pla4dbSBfrQ=\n"), true);
         } else {
             if (TextUtils.isEmpty(adapterVersion)
-                    || StringUtils.compareVersions(adapterVersion, this.adInstance.settings.url) < 0
-                    || StringUtils.compareVersions(adapterVersion, this.adInstance.settings.source) > 0) {
+                    || StringUtils.compareVersions(adapterVersion, this.adInstance.settings.minAdapterVersion) < 0
+                    || StringUtils.compareVersions(adapterVersion, this.adInstance.settings.maxAdapterVersion) > 0) {
                 AdJson.put(StringFog.decrypt("N55c\n", "ROgvNWJDO40=\n"), false);
                 if (holder != null) {
                     ThreadDispatcher.runOnMainThread(new ApplyStateTask(holder, this.adUnitId, AdCallback.UNSUPPORTED));

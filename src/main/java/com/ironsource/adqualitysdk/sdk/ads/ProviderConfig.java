@@ -24,8 +24,8 @@ public final class ProviderConfig {
     public String tag;
     public String type;
     public String version;
-    public String url;
-    public String source;
+    public String minAdapterVersion;
+    public String maxAdapterVersion;
 
     static {
         StringFog.decrypt("9+whQtexcnnGwCBC1Lth\n", "tINPLLLSBhY=\n");
@@ -51,8 +51,8 @@ public final class ProviderConfig {
             this.tag = jSONObject.optString(StringFog.decrypt("N/vAvg==\n", "WZqt26Z9l80=\n"));
             this.type = this.json.optString(StringFog.decrypt("YYL75k7M0YZkhu0=\n", "BeuIliKtqMg=\n"));
             this.version = this.json.optString(StringFog.decrypt("8cO3z2VbkA==\n", "h6bFvAw0/uo=\n"));
-            this.url = this.json.optString(StringFog.decrypt("JRCWv4Os\n", "SHn47OfHsdY=\n"));
-            this.source = this.json.optString(StringFog.decrypt("K1oKMlKw\n", "RjtyYTbb8iY=\n"));
+            this.minAdapterVersion = this.json.optString(StringFog.decrypt("JRCWv4Os\n", "SHn47OfHsdY=\n"));
+            this.maxAdapterVersion = this.json.optString(StringFog.decrypt("K1oKMlKw\n", "RjtyYTbb8iY=\n"));
             if (this.json.has(StringFog.decrypt("ca0Jqcd8D5d4shK4\n", "FsFmy6YQTPg=\n"))) {
                 JSONObject optJSONObject = this.json.optJSONObject(StringFog.decrypt("8DvS2GapIsr5JMnJ\n", "l1e9ugfFYaU=\n"));
                 Iterator<String> keys = optJSONObject.keys();
