@@ -68,7 +68,7 @@ public final class RequestManager {
 
     /* 返回缓存结果；SDK尚未就绪时先把请求记入待处理列表 */
     public final String getCachedResponse(final NetworkRequest request, final ResponseCallback callback) {
-        if (!TextUtils.isEmpty(request.name) && !TextUtils.isEmpty(request.sessionId)) {
+        if (!TextUtils.isEmpty(request.name) && !TextUtils.isEmpty(request.version)) {
             final String text = prepare(request).buildUrl().replace(StringFog.decrypt("yw==\n", "5Nfc4POVeY0=\n"), StringFog.decrypt("GQ==\n", "N9KS+cTCU2o=\n"));
             final boolean ready;
             synchronized (this) {
@@ -97,7 +97,7 @@ public final class RequestManager {
             }
             if (serverCapabilities.has(StringFog.decrypt("gMxq\n", "46scbCEZHkI=\n"))) {
                 final String currentSessionId = adManager.getSessionId();
-                if (!currentSessionId.equals(request.sessionId)) {
+                if (!currentSessionId.equals(request.version)) {
                     request = ((CopyableRequest) request).withValue(currentSessionId);
                 }
             }
