@@ -18,11 +18,11 @@ public final class StringFunctions extends ArgumentResolver {
         StringFog.decrypt("ETBrE4sv69UGJk8mjy/KxAc8Zhs=\n", "dVUIfOZfmbA=\n");
     }
 
-    public static int compareStrings(final ArrayList args) {
+    public static int compareVersions(final ArrayList args) {
         return StringUtils.compareVersions(castOrThrow(args, 0, String.class), castOrThrow(args, 1, String.class));
     }
 
-    public static boolean isBlank(final ArrayList args) {
+    public static boolean isGzipBase64(final ArrayList args) {
         return StringUtils.isValidGzipBase64(castOrThrow(args, 0, String.class));
     }
 
@@ -81,7 +81,7 @@ public final class StringFunctions extends ArgumentResolver {
         return result;
     }
 
-    public static String normalize(final ArrayList args) {
+    public static String decompressGzipBase64(final ArrayList args) {
         final String in = castOrThrow(args, 0, String.class);
         return StringUtils.decompressGzipBase64(in);
     }
