@@ -20,11 +20,11 @@ public final class ConfigCheckTask extends BaseRunnable {
         }
         boolean connected = configSource.connectivity.isConnected();
         if (!connected) {
-            InitErrorNotifier.report(this.owner.notifier.listener, ISAdQualityInitError.NO_NETWORK_CONNECTION, StringFog.decrypt("qDwYTazbazaUOBhApsFyPIUnUUyn\n", "5lM4I8mvHFk=\n"));
+            InitErrorNotifier.report(this.owner.notifier.listeners, ISAdQualityInitError.NO_NETWORK_CONNECTION, StringFog.decrypt("qDwYTazbazaUOBhApsFyPIUnUUyn\n", "5lM4I8mvHFk=\n"));
             return;
         }
         if (!this.owner.isConfigLoaded()) {
-            InitErrorNotifier.report(this.owner.notifier.listener, ISAdQualityInitError.CONFIG_LOAD_TIMEOUT, StringFog.decrypt("Iii2YThMyWkCD44lOn3jJQgUmWMAXohpBBqTJR1QxWAEDoM=\n", "a3v3BWk5qAU=\n"));
+            InitErrorNotifier.report(this.owner.notifier.listeners, ISAdQualityInitError.CONFIG_LOAD_TIMEOUT, StringFog.decrypt("Iii2YThMyWkCD44lOn3jJQgUmWMAXohpBBqTJR1QxWAEDoM=\n", "a3v3BWk5qAU=\n"));
         }
     }
 }

@@ -202,19 +202,19 @@ public final class ConfigCommandHandler extends ArgumentResolver implements Invo
                 case 13: {
                     ConfigRegistry configRegistry = registry;
                     Class type = (Class) ArgumentResolver.castOrThrow(args, 0, Class.class);
-                    configRegistry.binding.adapter = new AssignableClassMatcher(type);
+                    configRegistry.binding.matcher = new AssignableClassMatcher(type);
                     return this;
                 }
                 case 14: {
                     ConfigRegistry configRegistry = registry;
                     Class type = (Class) ArgumentResolver.castOrThrow(args, 0, Class.class);
-                    configRegistry.binding.adapter = new ExactClassMatcher(type);
+                    configRegistry.binding.matcher = new ExactClassMatcher(type);
                     return this;
                 }
                 case 15: {
                     ConfigRegistry configRegistry = registry;
                     Class type = (Class) ArgumentResolver.castOrThrow(args, 0, Class.class);
-                    configRegistry.binding.adapter = new InstanceOfMatcher(type);
+                    configRegistry.binding.matcher = new InstanceOfMatcher(type);
                     return this;
                 }
                 case 16: {

@@ -5,22 +5,22 @@ import java.util.ArrayList;
 public final class DeferredCallback extends BaseRunnable
 {
     public final EventDispatcher handler;
-    public final ResolveOptions context;
+    public final ResolveOptions options;
     public final ArrayList stack;
-    public final ResolveContext item;
+    public final ResolveContext scope;
 
-    public DeferredCallback(ArrayList arrayList, EventDispatcher eventDispatcher, ResolveContext scopeContext, ResolveOptions sessionState) {
+    public DeferredCallback(ArrayList arrayList, EventDispatcher eventDispatcher, ResolveContext scope, ResolveOptions options) {
         this.stack = arrayList;
         this.handler = eventDispatcher;
-        this.item = scopeContext;
-        this.context = sessionState;
+        this.scope = scope;
+        this.options = options;
     }
 
     @Override
     public final void execute() {
         this.stack.add(0, this);
-        ResolveContext scopeContext = this.item;
-        this.handler.dispatch(scopeContext, scopeContext.root, this.context, this.stack);
+        ResolveContext scopeContext = this.scope;
+        this.handler.dispatch(scopeContext, scopeContext.root, this.options, this.stack);
         stack.remove(0);
     }
 }

@@ -6,17 +6,17 @@ import java.util.Collections;
 
 public final class DelayedShowTask extends BaseRunnable {
     public final ActivityEventHandler owner;
-    public final String instanceKey;
+    public final String eventName;
     public final Activity activity;
 
-    public DelayedShowTask(ActivityEventHandler owner, String instanceKey, Activity activity) {
+    public DelayedShowTask(ActivityEventHandler owner, String eventName, Activity activity) {
         this.owner = owner;
-        this.instanceKey = instanceKey;
+        this.eventName = eventName;
         this.activity = activity;
     }
 
     @Override
     public final void execute() {
-        ResolveOptions.dispatchEvent(owner.adInstance, instanceKey, false, false, Collections.singletonList(activity));
+        ResolveOptions.dispatchEvent(owner.adInstance, eventName, false, false, Collections.singletonList(activity));
     }
 }

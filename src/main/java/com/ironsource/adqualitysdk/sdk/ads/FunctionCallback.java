@@ -21,11 +21,11 @@ public final class FunctionCallback implements WalkMatcher {
     @Override
     public final boolean matches(WalkResult result) {
         SessionConfig config = definition.config;
-        if (config.adapter != null && !config.adapter.matches(result)) {
+        if (config.matcher != null && !config.matcher.matches(result)) {
             return false;
         }
         if (config.dispatcher == null) {
-            return config.adapter != null;
+            return config.matcher != null;
         }
         ArrayList args = new ArrayList(arguments);
         args.add(0, result.getValue());

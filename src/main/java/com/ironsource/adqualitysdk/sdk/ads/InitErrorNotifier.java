@@ -7,7 +7,7 @@ import java.util.Set;
 
 // The init listeners, told once on the main thread (InitFailureTask / InitDoneTask)
 public final class InitErrorNotifier {
-    public final HashSet listener = new HashSet();
+    public final HashSet listeners = new HashSet();
 
     public static void report(Set listeners, ISAdQualityInitError error, String message) {
         ThreadDispatcher.postToMain(new InitFailureTask(listeners, error, message));

@@ -8,12 +8,12 @@ import org.json.JSONObject;
 public final class JsonInvoker implements JsonCommand {
     public final EventDispatcher engine;
     public final ResolveContext context;
-    public final ResolveOptions callback;
+    public final ResolveOptions options;
 
-    public JsonInvoker(EventDispatcher engine, ResolveContext context, ResolveOptions callback) {
+    public JsonInvoker(EventDispatcher engine, ResolveContext context, ResolveOptions options) {
         this.engine = engine;
         this.context = context;
-        this.callback = callback;
+        this.options = options;
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class JsonInvoker implements JsonCommand {
         List args = Arrays.asList(methodId, data);
         EventDispatcher engine = this.engine;
         ResolveContext context = this.context;
-        ResolveOptions callback = this.callback;
+        ResolveOptions options = this.options;
 
         engine.getClass();
-        ResolveResult result = engine.dispatch(context,context.root, callback, args);
+        ResolveResult result = engine.dispatch(context,context.root, options, args);
         return (JSONObject)result.value;
     }
 }

@@ -13,15 +13,15 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     public final boolean synchronous;
     public final EventDispatcher engine;
     public final ResolveContext context;
-    public final ResolveOptions callback;
+    public final ResolveOptions options;
 
-    public LayoutChangeListener(EventRunner adapter, EventDispatcher engine, ResolveOptions callback, ResolveContext context, List arguments, boolean synchronous) {
+    public LayoutChangeListener(EventRunner adapter, EventDispatcher engine, ResolveOptions options, ResolveContext context, List arguments, boolean synchronous) {
         this.adapter = adapter;
         this.arguments = arguments;
         this.synchronous = synchronous;
         this.engine = engine;
         this.context = context;
-        this.callback = callback;
+        this.options = options;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             ArrayList args = EventRunner.run(eventRunner, eventArguments, callArguments);
 
             if (synchronous) {
-                engine.dispatch(context,context.root, callback, args);
+                engine.dispatch(context,context.root, options, args);
             } else {
                 ThreadDispatcher.runOnBackgroundThread(new ListTask(this,args));
             }

@@ -13,6 +13,6 @@ public final class ListTask extends BaseRunnable {
     public final void execute() {
         LayoutChangeListener listener = this.owner;
         EventDispatcher eventDispatcher = listener.engine;
-        eventDispatcher.dispatch(listener.context, listener.context.root, listener.callback, this.list);
+        eventDispatcher.dispatch(listener.context, listener.context.root, listener.options, this.list);
     }
 }

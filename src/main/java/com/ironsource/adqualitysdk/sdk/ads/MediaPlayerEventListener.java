@@ -9,28 +9,28 @@ public final class MediaPlayerEventListener
         implements MediaPlayerListener, MediaErrorDelegate {
     public final EventRunner eventRunner;
     public final EventDispatcher dispatcher;
-    public final ResolveContext event;
-    public final ResolveOptions context;
+    public final ResolveContext context;
+    public final ResolveOptions options;
     public final List arguments;
 
-    public MediaPlayerEventListener(EventRunner eventRunner, EventDispatcher eventDispatcher, ResolveContext event, ResolveOptions context, List arguments) {
+    public MediaPlayerEventListener(EventRunner eventRunner, EventDispatcher eventDispatcher, ResolveContext context, ResolveOptions options, List arguments) {
         this.eventRunner = eventRunner;
         this.dispatcher = eventDispatcher;
-        this.event = event;
         this.context = context;
+        this.options = options;
         this.arguments = arguments;
     }
 
     @Override
     public final void onPlayerEvent(ListenerWrapper playerEvent, MediaPlayer mediaPlayer) {
         ArrayList args = EventRunner.run(eventRunner, arguments, new Object[]{this, playerEvent, mediaPlayer});
-        dispatcher.dispatch(event, event.root, context, args);
+        dispatcher.dispatch(context, context.root, options, args);
     }
 
     // An info event also gives the script its what / extra codes
     @Override
     public final boolean onInfoReceived(MediaSource source, MediaPlayer mediaPlayer, int what, int extra) {
-        dispatcher.dispatch(event, event.root, context, EventRunner.run(eventRunner, arguments, new Object[]{this, source, mediaPlayer, what, extra}));
+        dispatcher.dispatch(context, context.root, options, EventRunner.run(eventRunner, arguments, new Object[]{this, source, mediaPlayer, what, extra}));
         return false;
     }
 }

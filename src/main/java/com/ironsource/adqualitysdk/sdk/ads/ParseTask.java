@@ -25,7 +25,7 @@ public final class ParseTask extends BaseRunnable {
     public final void execute() {
         ArrayList list = new ArrayList<>();
         PrefixedPoster poster = this.poster;
-        CacheStore cacheStore = poster.handler;
+        CacheStore cacheStore = poster.store;
         String suffix = StringFog.decrypt("6Q==\n", "wxXv3+zsBFA=\n");
         String key = poster.prefix + suffix;
         int index = this.index;

@@ -13,13 +13,13 @@ public final class PayloadEncoder {
 
     public static final Charset PAYLOAD_CHARSET = Charset.forName(StringFog.decrypt("aG2kQ1c=\n", "PTnibm9TNYU=\n"));
     public static final Charset HEADER_CHARSET = Charset.forName(StringFog.decrypt("Z3zsPIGbRR0=\n", "Mi/BfdLYDFQ=\n"));
-    public final CryptoEngine device;
-    public final Clock session;
+    public final CryptoEngine crypto;
+    public final Clock clock;
     public final AppInfo app;
 
-    public PayloadEncoder(CryptoEngine deviceInfo, Clock clock, AppInfo appInfo) {
-        this.device = deviceInfo;
-        this.session = clock;
+    public PayloadEncoder(CryptoEngine crypto, Clock clock, AppInfo appInfo) {
+        this.crypto = crypto;
+        this.clock = clock;
         this.app = appInfo;
     }
 

@@ -12,6 +12,6 @@ public final class PrefixedPostRunnable extends BaseRunnable {
     @Override
     public final void execute() {
         PrefixedPoster prefixedPoster = this.sender;
-        prefixedPoster.handler.remove(prefixedPoster.prefix + this.event.id);
+        prefixedPoster.store.remove(prefixedPoster.prefix + this.event.id);
     }
 }

@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.ads;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 public final class PrefixedPoster {
-    public final CacheStore handler;
+    public final CacheStore store;
     public final String name;
     public final String prefix;
 
@@ -19,7 +19,7 @@ public final class PrefixedPoster {
     public PrefixedPoster(CacheStore cacheStore, String name, String prefix) {
         this.prefix = prefix;
         this.name = name;
-        this.handler = cacheStore;
+        this.store = cacheStore;
     }
 
     public final synchronized void postOnMainThread(JsonPayload postEvent, ReportListener postListener) {

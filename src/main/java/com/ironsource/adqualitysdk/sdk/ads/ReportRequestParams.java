@@ -6,13 +6,13 @@ import org.json.JSONArray;
 
 public final class ReportRequestParams {
 
-    public final AnalyticsManager config;
+    public final AnalyticsManager manager;
     public final JSONArray payloads;
     public final ArrayList requests;
     public final ClientStore callback;
 
-    public ReportRequestParams(AnalyticsManager config, JSONArray payloads, ArrayList requests, ClientStore callback) {
-        this.config = config;
+    public ReportRequestParams(AnalyticsManager manager, JSONArray payloads, ArrayList requests, ClientStore callback) {
+        this.manager = manager;
         this.payloads = payloads;
         this.requests = requests;
         this.callback = callback;

@@ -19,8 +19,8 @@ public final class ReportResponseCallback implements ResponseListener {
         String message = response.message;
         if (status < 200 || status > 299) {
             if (status == 403) {
-                synchronized (this.params.config) {
-                    for (PendingEntry pe : (ArrayList<PendingEntry>) this.params.config.pendingEntries) {
+                synchronized (this.params.manager) {
+                    for (PendingEntry pe : (ArrayList<PendingEntry>) this.params.manager.pendingEntries) {
                         ThreadDispatcher.runOnMainThread(new PendingEntryTask(pe));
                     }
                 }
@@ -34,7 +34,7 @@ public final class ReportResponseCallback implements ResponseListener {
             Logger.log(tag, tag, StringFog.decrypt("/limEjQkO6HaVLdBJiQ6scpHvVwmYWiy1kXyQTBqLJHPUrxGdA==\n", "uTfSMlUESNQ=\n"), this.params.payloads, true);
 
             for (JsonItemWrapper item : (ArrayList<JsonItemWrapper>) this.params.requests) {
-                PrefixedPostRunnable poster = new PrefixedPostRunnable(this.params.config.sender, item.holder);
+                PrefixedPostRunnable poster = new PrefixedPostRunnable(this.params.manager.sender, item.holder);
                 CacheStore.getHandler().post(poster);
             }
 

@@ -21,12 +21,12 @@ public final class ReportSendTask extends BaseRunnable {
     public final void execute() {
         int reportsCount = 0;
         try {
-            CacheStore handler = request.handler;
+            CacheStore store = request.store;
             String str = StringFog.decrypt("aA==\n", "QmgdKOIIkTc=\n");
             StringBuilder sb = new StringBuilder();
             sb.append(request.prefix);
             sb.append(str);
-            StorageHelper storage = handler.storage;
+            StorageHelper storage = store.storage;
             String str2 = sb.toString();
             try {
                 reportsCount = storage.store.count(str2);
@@ -48,7 +48,7 @@ public final class ReportSendTask extends BaseRunnable {
                     return;
                 }
                 Logger.log(PrefixedPoster.describe(request), StringFog.decrypt("RZwgQ3lYoo90nCRO\n", "Bv1DKxwL1uA=\n"), StringFog.decrypt("ABHDPRccSz4sEsowHQYW\n", "Q3CgVX5yLB4=\n"), json, true);
-                request.handler.put(key, json);
+                request.store.put(key, json);
             }
         } finally {
             ReportListener onComplete = this.completion;

@@ -4,7 +4,7 @@ import java.util.List;
 
 // The match of a search definition: a class check and / or a script method
 public final class SessionConfig {
-    public WalkMatcher adapter;
+    public WalkMatcher matcher;
     public EventDispatcher dispatcher;
 
     // One object search for this definition, bounded to the classes (name prefixes) and the depth it was created with
@@ -22,7 +22,7 @@ public final class SessionConfig {
         options.markVisited = values.enabled;
         options.filterClasses = filterClasses;
         options.maxDepth = maxDepth;
-        options.matcherClass = adapter != null ? adapter.getClass() : null;
+        options.matcherClass = matcher != null ? matcher.getClass() : null;
         options.fieldFilterKey = dispatcher;
         config.matcher = callback;
         config.fieldFilter = fieldFilter;

@@ -7,7 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class SessionReportTask extends BaseRunnable {
-    public final ReportRequestParams configSource;
+    public final ReportRequestParams params;
     public final ThreadedEventReporter eventReporter;
     public final JSONArray eventArray;
     public final boolean includeDeviceInfo;
@@ -16,11 +16,11 @@ public final class SessionReportTask extends BaseRunnable {
     public SessionReportTask(ThreadedEventReporter reporter,
                       boolean includeDeviceInfo,
                       JSONArray eventArray,
-                      ReportRequestParams configSource) {
+                      ReportRequestParams params) {
         this.eventReporter = reporter;
         this.includeDeviceInfo = includeDeviceInfo;
         this.eventArray = eventArray;
-        this.configSource = configSource;
+        this.params = params;
     }
 
     @Override

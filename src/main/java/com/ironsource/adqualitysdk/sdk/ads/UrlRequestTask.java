@@ -23,12 +23,12 @@ public final class UrlRequestTask extends BaseRunnable {
     @Override
     public final void execute() {
 
-        final ReportRequestParams requestParams = parentTask.configSource;
+        final ReportRequestParams requestParams = parentTask.params;
         final JSONObject payload = this.payload;
 
-        requestParams.config.jsonHolder.setJson(payload);
+        requestParams.manager.jsonHolder.setJson(payload);
 
-        final AnalyticsManager logger = requestParams.config;
+        final AnalyticsManager logger = requestParams.manager;
 
         final ConfigSource source = logger.configSource;
         final AnalyticsKeys tokens = logger.tokens;
