@@ -57,7 +57,7 @@ public final class AdNetworkCollector {
         ArrayList errors = new ArrayList();
         ArrayList codes = new ArrayList();
 
-        ConsentResult consentResult;
+        IntegrityResult consentResult;
         try {
             DeviceIntegrityChecker deviceIntegrityChecker = adapterRegistry.integrityChecker;
             Context context = adapterRegistry.context;
@@ -67,7 +67,7 @@ public final class AdNetworkCollector {
             errors.add(StringFog.decrypt("+SUdxG0TQjXCOQbZRgUNZw==\n", "q0pysCV2N0c=\n") + e.getMessage());
             ArrayList arrayList3 = new ArrayList();
             arrayList3.add(Integer.valueOf(7));
-            consentResult = new ConsentResult(true, true, arrayList3);
+            consentResult = new IntegrityResult(true, true, arrayList3);
         }
         codes.addAll(consentResult.codes);
 

@@ -23,7 +23,7 @@ public final class DeviceIntegrityChecker {
         emulatorKeywords = new String[]{StringFog.decrypt("BMbmIeF1gw==\n", "Y6OIRJMc4FM=\n"), StringFog.decrypt("PgeCrPjIjg==\n", "S2npwpe/4Ls=\n"), StringFog.decrypt("9y7HVKnKvDD0Kg==\n", "kEGoM8Wv40M=\n"), StringFog.decrypt("7H+k7/vqBMk=\n", "qRLRg5qea7s=\n"), StringFog.decrypt("7jmo0Q++oR38E4eDAqKsUdt3qswS970FmQ==\n", "r1fMo2DXxT0=\n"), StringFog.decrypt("P2Chb73zXLQiYQ==\n", "TATKMNqDNNs=\n"), StringFog.decrypt("Iw6qZ9/zPQ==\n", "VWzFH+fFTfg=\n"), StringFog.decrypt("ngnM8CnRkGA=\n", "+WaglE+44wg=\n"), StringFog.decrypt("ErMOYP8W\n", "YNJgA5djL0E=\n")};
     }
 
-    public static ConsentResult collectFlags(Context context) {
+    public static IntegrityResult collectFlags(Context context) {
         boolean zExists;
         boolean zContains;
         ArrayList arrayList = new ArrayList();
@@ -132,6 +132,6 @@ public final class DeviceIntegrityChecker {
                 break;
             }
         }
-        return new ConsentResult(z, z2, arrayList);
+        return new IntegrityResult(z, z2, arrayList);
     }
 }

@@ -11,7 +11,7 @@ public final class FieldSetHandler implements BridgeHandler {
 
     @Override
     public final Object handle(ArrayList<Object> values, ScopeWrapper scope) {
-        this.target.rewardContext = ArgumentResolver.castOrThrow(values, 0, String.class);
-        return this.target.rewardContext;
+        this.target.nameOverride = ArgumentResolver.castOrThrow(values, 0, String.class);
+        return this.target.nameOverride;
     }
 }

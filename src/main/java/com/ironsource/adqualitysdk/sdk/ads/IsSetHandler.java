@@ -11,6 +11,6 @@ public final class IsSetHandler implements BridgeHandler {
 
     @Override
     public final Object handle(ArrayList<Object> args, ScopeWrapper scope) {
-        return this.target.rewardContext != null;
+        return this.target.nameOverride != null;
     }
 }

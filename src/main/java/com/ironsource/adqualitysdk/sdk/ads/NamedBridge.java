@@ -69,7 +69,7 @@ public abstract class NamedBridge extends ScriptBridge {
 
     @Override
     public final String buildName() {
-        String name = this.rewardContext;
+        String name = this.nameOverride;
         return name != null ? name.split(StringFog.decrypt("Pg==\n", "YUZMsoByR2g=\n"))[1] : null;
     }
 }

@@ -25,7 +25,7 @@ public abstract class ScriptBridge extends ArgumentResolver implements Invokable
     public static final String shortTypeName = StringFog.decrypt("u8u5U+I=\n", "yKPWIZZ/004=\n");
 
     public String adapter;
-    public String rewardContext;
+    public String nameOverride;
     public Map handlers;
     public final String bridgeName;
 
@@ -165,7 +165,7 @@ public abstract class ScriptBridge extends ArgumentResolver implements Invokable
     }
 
     public String getName2() {
-        return this.rewardContext != null ? this.rewardContext : this.resolveName();
+        return this.nameOverride != null ? this.nameOverride : this.resolveName();
     }
 
     public ScriptBridge(String bridgeName) {
