@@ -9,9 +9,9 @@ public final class CallState extends FieldSearchOptions {
         StringFog.decrypt("ImXwN3CRTpINYvwvfbpF\n", "ZAyVWxTVK/Q=\n");
     }
 
-    public final ArrayList parameterTypes = new ArrayList();
-    public boolean wildcard;
-    public int modifiers;
+    public final ArrayList excludedTypes = new ArrayList();
+    public boolean exactType;
+    public int skipCount;
     public Class targetClass;
 
     public CallState() {
@@ -24,8 +24,8 @@ public final class CallState extends FieldSearchOptions {
         this.exactMatch = false;
         this.searchDepth = 0;
         this.targetClass = null;
-        this.modifiers = 0;
-        this.wildcard = true;
-        this.parameterTypes.clear();
+        this.skipCount = 0;
+        this.exactType = true;
+        this.excludedTypes.clear();
     }
 }

@@ -28,14 +28,14 @@ public final class FieldSearchOptionsBridge extends AdQualityBase implements Inv
                 case -2020212392:
                     if (methodCall.equals(addClassName)) {
                         Class cls = (Class) ArgumentResolver.castOrThrow(parameters, 0, Class.class);
-                        this.builder.entries.add(cls);
+                        this.builder.excludedReturnTypes.add(cls);
                         return this;
                     }
                     break;
                 case -600792781:
                     if (methodCall.equals(setIntName)) {
                         int iIntValue = ((Integer) ArgumentResolver.castOrThrow(parameters, 0, Integer.class)).intValue();
-                        this.builder.depth = iIntValue;
+                        this.builder.skipCount = iIntValue;
                         return this;
                     }
                     break;
@@ -53,14 +53,14 @@ public final class FieldSearchOptionsBridge extends AdQualityBase implements Inv
                 case 132643084:
                     if (methodCall.equals(setIntFlagName)) {
                         int iIntValue2 = ((Integer) ArgumentResolver.castOrThrow(parameters, 0, Integer.class)).intValue();
-                        this.builder.index = iIntValue2;
+                        this.builder.parameterCount = iIntValue2;
                         return this;
                     }
                     break;
                 case 200590504:
                     if (methodCall.equals(setBooleanName)) {
                         boolean zBooleanValue = ((Boolean) ArgumentResolver.castOrThrow(parameters, 0, Boolean.class)).booleanValue();
-                        this.builder.fresh = zBooleanValue;
+                        this.builder.exactReturnType = zBooleanValue;
                         return this;
                     }
                     break;
@@ -85,7 +85,7 @@ public final class FieldSearchOptionsBridge extends AdQualityBase implements Inv
                 case 393987200:
                     if (methodCall.equals(setClassName)) {
                         Class cls2 = (Class) ArgumentResolver.castOrThrow(parameters, 0, Class.class);
-                        this.builder.type = cls2;
+                        this.builder.returnType = cls2;
                         return this;
                     }
                     break;
@@ -100,7 +100,7 @@ public final class FieldSearchOptionsBridge extends AdQualityBase implements Inv
                 case 1773646829:
                     if (methodCall.equals(setListName)) {
                         List list = (List) ArgumentResolver.castOrThrow(parameters, 0, List.class);
-                        this.builder.pending = list;
+                        this.builder.parameterTypes = list;
                         return this;
                     }
                     break;

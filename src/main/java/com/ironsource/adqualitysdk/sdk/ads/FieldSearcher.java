@@ -44,7 +44,7 @@ public final class FieldSearcher {
 
             FieldSearchState state = this.searchState;
             state.filter = filter;
-            state.skipCount = filter.modifiers;
+            state.skipCount = filter.skipCount;
             collectMatchingFields(targetClass, state, output);
         }
     }
@@ -128,13 +128,13 @@ public final class FieldSearcher {
             Field field = declaredFields[index];
             if (state.filter != null && (field.getModifiers() & state.filter.requiredModifiers) == state.filter.requiredModifiers && (field.getModifiers() & state.filter.excludedModifiers) == 0) {
                 boolean matches = false;
-                if (!state.filter.parameterTypes.contains(field.getType())) {
+                if (!state.filter.excludedTypes.contains(field.getType())) {
                     matches = true;
                 }
 
                 if (matches) {
                     matches = false;
-                    if (state.filter.wildcard ? field.getType().equals(state.filter.targetClass) : state.filter.targetClass.isAssignableFrom(field.getType())) {
+                    if (state.filter.exactType ? field.getType().equals(state.filter.targetClass) : state.filter.targetClass.isAssignableFrom(field.getType())) {
                         matches = true;
                     }
 

@@ -18,7 +18,7 @@ public final class FunctionDispatcher extends AdQualityBase implements Invokable
                 case -1347544616:
                     if (methodName.equals(SET_FLAG_METHOD)) {
                         boolean booleanValue = ((Boolean) ArgumentResolver.castOrThrow(args, 0, Boolean.class)).booleanValue();
-                        this.state.wildcard = booleanValue;
+                        this.state.exactType = booleanValue;
                         return this;
                     }
                     break;
@@ -32,7 +32,7 @@ public final class FunctionDispatcher extends AdQualityBase implements Invokable
                 case -216533736:
                     if (methodName.equals(SET_INT_METHOD)) {
                         int intValue = ((Integer) ArgumentResolver.castOrThrow(args, 0, Integer.class)).intValue();
-                        this.state.modifiers = intValue;
+                        this.state.skipCount = intValue;
                         return this;
                     }
                     break;
@@ -68,7 +68,7 @@ public final class FunctionDispatcher extends AdQualityBase implements Invokable
                 case 1067445448:
                     if (methodName.equals(ADD_TYPE_METHOD)) {
                         Class<?> cls2 = (Class) ArgumentResolver.castOrThrow(args, 0, Class.class);
-                        this.state.parameterTypes.add(cls2);
+                        this.state.excludedTypes.add(cls2);
                         return this;
                     }
                     break;

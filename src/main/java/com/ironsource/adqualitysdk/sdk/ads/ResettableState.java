@@ -7,12 +7,12 @@ import java.util.List;
 
 public final class ResettableState extends FieldSearchOptions {
 
-    public int index;
-    public List pending;
-    public boolean fresh;
-    public Class type;
-    public int depth;
-    public final ArrayList entries = new ArrayList();
+    public int parameterCount;
+    public List parameterTypes;
+    public boolean exactReturnType;
+    public Class returnType;
+    public int skipCount;
+    public final ArrayList excludedReturnTypes = new ArrayList();
 
     static {
         StringFog.decrypt("ab61gwkvDNxCsq+CEiIn1w==\n", "JNvB62ZLSLk=\n");
@@ -27,11 +27,11 @@ public final class ResettableState extends FieldSearchOptions {
         excludedModifiers = 0;
         exactMatch = false;
         searchDepth = 0;
-        type = null;
-        depth = 0;
-        fresh = true;
-        entries.clear();
-        pending = null;
-        index = -1;
+        returnType = null;
+        skipCount = 0;
+        exactReturnType = true;
+        excludedReturnTypes.clear();
+        parameterTypes = null;
+        parameterCount = -1;
     }
 }

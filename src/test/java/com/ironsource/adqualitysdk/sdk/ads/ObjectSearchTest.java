@@ -33,7 +33,7 @@ public class ObjectSearchTest {
         filter.exactMatch = true;
         filter.searchDepth = -1;
         filter.targetClass = String.class;
-        filter.modifiers = 1;
+        filter.skipCount = 1;
         assertEquals("first", new FieldSearcher().findField(Child.class, filter).getName());
     }
 
