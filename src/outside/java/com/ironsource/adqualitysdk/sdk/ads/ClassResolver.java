@@ -23,8 +23,8 @@ import java.util.HashMap;
 
 public final class ClassResolver extends ScriptBridge {
     public static final String firstListenerKey;
-    public static final String secondListenerKey;
-    public static final String rewardListenerKey;
+    public static final String getAdShowListenerKey;
+    public static final String setAdShowListenerKey;
     public static final String initParamsName;
     public static final String sdkClassName;
     public static final String adClassName;
@@ -47,8 +47,8 @@ public final class ClassResolver extends ScriptBridge {
     public static final String vastActivityName;
     static {
         firstListenerKey = StringFog.decrypt("2S6MRpd1C6TRGJxgsXcXs98lm24=\n", "vkv4C/gZZMc=\n");
-        secondListenerKey = StringFog.decrypt("cBeXN8vGyKZlM4cmwsfRj34BlxDEzdQ=\n", "F3LjdaqopsM=\n");
-        rewardListenerKey = StringFog.decrypt("z7uOoqtwHtzOn56zonEH9dWtjoWkewI=\n", "vN764MoecLk=\n");
+        getAdShowListenerKey = StringFog.decrypt("cBeXN8vGyKZlM4cmwsfRj34BlxDEzdQ=\n", "F3LjdaqopsM=\n");
+        setAdShowListenerKey = StringFog.decrypt("z7uOoqtwHtzOn56zonEH9dWtjoWkewI=\n", "vN764MoecLk=\n");
         initParamsName = StringFog.decrypt("QhyKN8IUro5mB7Y50xqKkw==\n", "D3PmWKF75+A=\n");
         sdkClassName = StringFog.decrypt("xso6QfD1\n", "i6VWLpOaRt4=\n");
         adClassName = StringFog.decrypt("x6H9DFt7CU0=\n", "is6RYzgUSCk=\n");
@@ -89,8 +89,8 @@ public final class ClassResolver extends ScriptBridge {
     public final HashMap createHandlers() {
         HashMap hashMap = new HashMap();
         hashMap.put(firstListenerKey, new BridgeHandler(this));
-        hashMap.put(secondListenerKey, new BannerGetAdShowListener(this));
-        hashMap.put(rewardListenerKey, new BannerSetAdShowListener(this));
+        hashMap.put(getAdShowListenerKey, new BannerGetAdShowListener(this));
+        hashMap.put(setAdShowListenerKey, new BannerSetAdShowListener(this));
         return hashMap;
     }
     @Override

@@ -14,13 +14,13 @@ import java.util.HashMap;
 public final class OguryAdapter extends ScriptBridge {
     public static final String versionHandlerKey = StringFog.decrypt("QUJZ2pBzkiNBU0Tnl2abEFZrROCKYpk0QA==\n", "Mictk/4H91E=\n");
     public static final String initHandlerKey = StringFog.decrypt("R78pd4DqEqFQvzlkgdEaoEC/M0CX\n", "NNpdJeWdc9M=\n");
-    public static final String activityKey2 = StringFog.decrypt("7rmHdx47SI/0+Is9XzVTieikmS0YKFSc4fifMF8VU4nopJktGChUnOGXiS0YKlSJ9A==\n", "jdbqWXFcPf0=\n");
-    public static final String activityKey1 = StringFog.decrypt("MGGahNY00eoNZo+N5STR6g9mmpg=\n", "eQ/u4aRHpYM=\n");
+    public static final String interstitialActivityAltName = StringFog.decrypt("7rmHdx47SI/0+Is9XzVTieikmS0YKFSc4fifMF8VU4nopJktGChUnOGXiS0YKlSJ9A==\n", "jdbqWXFcPf0=\n");
+    public static final String interstitialActivityName = StringFog.decrypt("MGGahNY00eoNZo+N5STR6g9mmpg=\n", "eQ/u4aRHpYM=\n");
     public static final String ogury = StringFog.decrypt("5envWnM=\n", "qo6aKAoebWs=\n");
-    public static final String ad = StringFog.decrypt("JgNQBs+LyOQMFlYA37bP8QUlQQ==\n", "aWQldLbCppA=\n");
-    public static final String listener1 = StringFog.decrypt("C+U9G9IgtA8h8Dsdwh2zGijDLCXCGq4eKuc6\n", "RIJIaatp2ns=\n");
+    public static final String interstitialAdName = StringFog.decrypt("JgNQBs+LyOQMFlYA37bP8QUlQQ==\n", "aWQldLbCppA=\n");
+    public static final String interstitialListenerName = StringFog.decrypt("C+U9G9IgtA8h8Dsdwh2zGijDLCXCGq4eKuc6\n", "RIJIaatp2ns=\n");
     public static final String rewarded = StringFog.decrypt("GPsZyLg+oMs27gjfpS2h\n", "V5xsusFsxbw=\n");
-    public static final String listener2 = StringFog.decrypt("KsboMwQjGCQE0/kkGTAZHwzS6SQTFA8=\n", "ZaGdQX1xfVM=\n");
+    public static final String rewardedListenerName = StringFog.decrypt("KsboMwQjGCQE0/kkGTAZHwzS6SQTFA8=\n", "ZaGdQX1xfVM=\n");
     public static final String reward = StringFog.decrypt("gO74RC4BhhGu++k=\n", "z4mNNldT42Y=\n");
 
     public OguryAdapter(String sdkName) {
@@ -49,7 +49,7 @@ public final class OguryAdapter extends ScriptBridge {
         byte c = -1;
         switch (str.hashCode()) {
             case -1704786309:
-                if (str.equals(activityKey1)) {
+                if (str.equals(interstitialActivityName)) {
                     c = 0;
                     break;
                 }
@@ -67,13 +67,13 @@ public final class OguryAdapter extends ScriptBridge {
                 }
                 break;
             case 82913255:
-                if (str.equals(listener1)) {
+                if (str.equals(interstitialListenerName)) {
                     c = 2;
                     break;
                 }
                 break;
             case 186993737:
-                if (str.equals(listener2)) {
+                if (str.equals(rewardedListenerName)) {
                     c = 3;
                     break;
                 }
@@ -85,13 +85,13 @@ public final class OguryAdapter extends ScriptBridge {
                 }
                 break;
             case 1789379091:
-                if (str.equals(ad)) {
+                if (str.equals(interstitialAdName)) {
                     c = 5;
                     break;
                 }
                 break;
             case 1866202823:
-                if (str.equals(activityKey2)) {
+                if (str.equals(interstitialActivityAltName)) {
                     c = 6;
                     break;
                 }
