@@ -13,7 +13,6 @@ public final class AdTypePlacementTypeFunction implements MethodInvoker {
 
     @Override
     public final Object invoke(ArrayList args, InvokeCallback cb) {
-        Object placementType = ((Constants.AdType) args.get(0)).getPlacementType();
-        return placementType;
+        return ((Constants.AdType) args.get(0)).getPlacementType();
     }
 }

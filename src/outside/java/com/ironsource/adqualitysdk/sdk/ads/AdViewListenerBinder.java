@@ -9,17 +9,13 @@ import java.util.ArrayList;
 public final class AdViewListenerBinder implements BridgeHandler {
     public final ConfigSource bridge;
 
-    public AdViewListenerBinder(final ConfigSource bridge0) {
-        bridge = bridge0;
+    public AdViewListenerBinder(final ConfigSource bridge) {
+        this.bridge = bridge;
     }
 
     @Override
-    public final Object handle(final ArrayList args, final ScopeWrapper scopeWrapper) {
-        final Object viewArg = args.get(0);
-        final Object listenerArg = args.get(1);
-        final AdView adView = (AdView) viewArg;
-        final AdListener adListener = (AdListener) listenerArg;
-        adView.setAdListener(adListener);
+    public final Object handle(final ArrayList args, final ScopeWrapper scope) {
+        ((AdView) args.get(0)).setAdListener((AdListener) args.get(1));
         return null;
     }
 }

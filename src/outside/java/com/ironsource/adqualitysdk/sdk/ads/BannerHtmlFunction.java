@@ -13,7 +13,6 @@ public final class BannerHtmlFunction implements MethodInvoker {
 
     @Override
     public final Object invoke(ArrayList args, InvokeCallback cb) {
-        String bannerHtml = ((CampaignEx) args.get(0)).getBannerHtml();
-        return bannerHtml;
+        return ((CampaignEx) args.get(0)).getBannerHtml();
     }
 }

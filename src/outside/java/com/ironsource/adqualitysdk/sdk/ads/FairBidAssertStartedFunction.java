@@ -13,7 +13,6 @@ public final class FairBidAssertStartedFunction implements MethodInvoker {
 
     @Override
     public final Object invoke(ArrayList args, InvokeCallback cb) {
-        Object assertStarted = FairBid.assertStarted();
-        return assertStarted;
+        return FairBid.assertStarted();
     }
 }

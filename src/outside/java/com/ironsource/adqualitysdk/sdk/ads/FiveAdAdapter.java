@@ -12,8 +12,7 @@ public final class FiveAdAdapter extends AdapterDescriptor
 
     @Override
     public final Class getAdClass() {
-        Class cls = FiveAd.class;
-        return cls;
+        return FiveAd.class;
     }
 
     @Override

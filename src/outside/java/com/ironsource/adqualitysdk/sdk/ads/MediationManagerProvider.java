@@ -15,7 +15,6 @@ public final class MediationManagerProvider implements MethodInvoker {
     @Override
     public final Object invoke(ArrayList args, InvokeCallback callback) {
         this.context.getClass();
-        MediationManager instance = MediationManager.Companion.getInstance();
-        return instance;
+        return MediationManager.Companion.getInstance();
     }
 }

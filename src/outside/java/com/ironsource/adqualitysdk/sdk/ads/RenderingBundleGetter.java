@@ -8,13 +8,12 @@ import java.util.ArrayList;
 public final class RenderingBundleGetter implements BridgeHandler {
     public final DtbBridge bridge;
 
-    public RenderingBundleGetter(final DtbBridge bridge0) {
-        bridge = bridge0;
+    public RenderingBundleGetter(final DtbBridge bridge) {
+        this.bridge = bridge;
     }
 
     @Override
-    public final Object handle(final ArrayList args, final ScopeWrapper scopeWrapper) {
-        final Object responseArg = args.get(0);
-        return ((DTBAdResponse) responseArg).getRenderingBundle();
+    public final Object handle(final ArrayList args, final ScopeWrapper scope) {
+        return ((DTBAdResponse) args.get(0)).getRenderingBundle();
     }
 }

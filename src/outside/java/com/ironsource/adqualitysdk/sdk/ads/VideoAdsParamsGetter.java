@@ -8,14 +8,12 @@ import java.util.ArrayList;
 public final class VideoAdsParamsGetter implements BridgeHandler {
     public final DtbBridge bridge;
 
-    public VideoAdsParamsGetter(final DtbBridge bridge0) {
-        bridge = bridge0;
+    public VideoAdsParamsGetter(final DtbBridge bridge) {
+        this.bridge = bridge;
     }
 
     @Override
-    public final Object handle(final ArrayList args, final ScopeWrapper scopeWrapper) {
-        final Object responseArg = args.get(0);
-        final DTBAdResponse dtbAdResponse = (DTBAdResponse) responseArg;
-        return dtbAdResponse.getDefaultVideoAdsRequestCustomParams();
+    public final Object handle(final ArrayList args, final ScopeWrapper scope) {
+        return ((DTBAdResponse) args.get(0)).getDefaultVideoAdsRequestCustomParams();
     }
 }

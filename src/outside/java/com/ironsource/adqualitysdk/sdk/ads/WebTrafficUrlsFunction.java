@@ -13,7 +13,6 @@ public final class WebTrafficUrlsFunction implements MethodInvoker {
 
     @Override
     public final Object invoke(ArrayList args, InvokeCallback cb) {
-        Object urls = ((WebTrafficObject) args.get(0)).urls;
-        return urls;
+        return ((WebTrafficObject) args.get(0)).urls;
     }
 }
