@@ -9,8 +9,8 @@ import org.json.JSONObject;
 
 public final class ActivityInfoReporter extends ActivityCallback {
     public final AnalyticsManager host;
-    public ActivityInfoReporter(AnalyticsManager logger) {
-        this.host = logger;
+    public ActivityInfoReporter(AnalyticsManager host) {
+        this.host = host;
     }
 
     public static JSONObject buildActivityInfo(ActivityInfoReporter reporter, Activity activity) {

@@ -13,7 +13,7 @@ public final class AdMobImageViewFunction implements MethodInvoker {
     }
 
     @Override
-    public final Object invoke(ArrayList a, InvokeCallback ctx) {
+    public final Object invoke(ArrayList a, InvokeCallback callback) {
         NativeAppInstallAdView v = (NativeAppInstallAdView) ArgumentResolver.castOrThrow(a, 0, NativeAppInstallAdView.class);
         return v.getImageView();
     }

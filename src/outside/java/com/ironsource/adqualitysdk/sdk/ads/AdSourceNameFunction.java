@@ -12,7 +12,7 @@ public final class AdSourceNameFunction implements BridgeHandler {
     }
 
     @Override
-    public final Object handle(ArrayList arrayList, ScopeWrapper scopeWrapper) {
+    public final Object handle(ArrayList arrayList, ScopeWrapper scope) {
         return ((AdSourceResponseInfo) TypeCheckUtils.castOrThrow(arrayList, 0, AdSourceResponseInfo.class)).getName();
     }
 }

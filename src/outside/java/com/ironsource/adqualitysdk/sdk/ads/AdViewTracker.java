@@ -123,8 +123,8 @@ public final class AdViewTracker extends BaseViewTracker {
                         vt.config = new GlobalConfig(eventUrl, trackJs);
                         vt.trackNestedViews = trackNestedViews;
                         vt.ignoredPrefixes = ignoredPrefixes;
-                        ViewCallbackAdapter vt2 = new ViewCallbackAdapter(tracker);
-                        vt.listener = vt2;
+                        ViewCallbackAdapter callbackAdapter = new ViewCallbackAdapter(tracker);
+                        vt.listener = callbackAdapter;
                         vt.track(webView);
                         viewId = Integer.toHexString(webView.hashCode());
                         vt.viewId = viewId;

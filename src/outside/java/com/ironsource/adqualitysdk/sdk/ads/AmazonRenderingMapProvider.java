@@ -12,10 +12,10 @@ public final class AmazonRenderingMapProvider implements MethodInvoker {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
-    public final Object invoke(ArrayList<Object> parameters, InvokeCallback ic) {
+    public final Object invoke(ArrayList<Object> parameters, InvokeCallback callback) {
         DtbBridge dtbBridge = this.provider;
-        DTBAdResponse dTBAdResponse = (DTBAdResponse) parameters.get(0);
+        DTBAdResponse adResponse = (DTBAdResponse) parameters.get(0);
         dtbBridge.getClass();
-        return dTBAdResponse.getRenderingMap();
+        return adResponse.getRenderingMap();
     }
 }

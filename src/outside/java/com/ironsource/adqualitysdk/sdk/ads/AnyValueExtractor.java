@@ -12,7 +12,7 @@ public final class AnyValueExtractor implements BridgeHandler {
     }
 
     @Override
-    public final Object handle(ArrayList arrayList, ScopeWrapper scopeWrapper) {
+    public final Object handle(ArrayList arrayList, ScopeWrapper scope) {
         return ((Any) arrayList.get(0)).getValue();
     }
 }

@@ -12,7 +12,7 @@ public final class AppIdGetter implements MethodInvoker {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
-    public final Object invoke(ArrayList arrayList, InvokeCallback invokeCallback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         return ((TTAdConfig) arrayList.get(0)).getAppId();
     }
 }

@@ -12,7 +12,7 @@ public final class BannerAdFetcher implements BridgeHandler {
     }
 
     @Override
-    public final Object handle(ArrayList arrayList, ScopeWrapper scopeWrapper) {
+    public final Object handle(ArrayList arrayList, ScopeWrapper scope) {
         return ((AdView) TypeCheckUtils.castOrThrow(arrayList, 0, AdView.class)).getBannerAd();
     }
 }

@@ -12,7 +12,7 @@ public final class BannerAdSizeFunction implements BridgeHandler {
     }
 
     @Override
-    public final Object handle(ArrayList arrayList, ScopeWrapper scopeWrapper) {
+    public final Object handle(ArrayList arrayList, ScopeWrapper scope) {
         return ((BannerAd) TypeCheckUtils.castOrThrow(arrayList, 0, BannerAd.class)).getAdSize();
     }
 }

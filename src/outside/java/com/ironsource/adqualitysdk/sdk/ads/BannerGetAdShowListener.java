@@ -12,7 +12,7 @@ public final class BannerGetAdShowListener implements MethodInvoker {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
-    public final Object invoke(ArrayList arrayList, InvokeCallback invokeCallback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         return ((Banner) arrayList.get(0)).getAdShowListener();
     }
 }

@@ -13,10 +13,10 @@ public final class BannerListenerSetter2 implements BridgeHandler {
     }
 
     @Override
-    public final Object handle(ArrayList arrayList, ScopeWrapper scopeWrapper) {
-        MBBannerView mBBannerView = (MBBannerView) arrayList.get(0);
+    public final Object handle(ArrayList arrayList, ScopeWrapper scope) {
+        MBBannerView bannerView = (MBBannerView) arrayList.get(0);
         BannerAdListener bannerAdListener = (BannerAdListener) arrayList.get(1);
-        mBBannerView.setBannerAdListener(bannerAdListener);
+        bannerView.setBannerAdListener(bannerAdListener);
         return null;
     }
 }

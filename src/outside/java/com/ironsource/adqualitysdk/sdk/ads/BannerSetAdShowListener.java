@@ -13,7 +13,7 @@ public final class BannerSetAdShowListener implements MethodInvoker {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
-    public final Object invoke(ArrayList arrayList, InvokeCallback invokeCallback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         ((Banner) arrayList.get(0)).setAdShowListener((BannerAdShowListener) arrayList.get(1));
         return null;
     }

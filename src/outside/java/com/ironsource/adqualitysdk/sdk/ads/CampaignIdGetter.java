@@ -12,7 +12,7 @@ public final class CampaignIdGetter implements BridgeHandler {
     }
 
     @Override
-    public final Object handle(ArrayList arrayList, ScopeWrapper scopeWrapper) {
+    public final Object handle(ArrayList arrayList, ScopeWrapper scope) {
         return ((CampaignEx) arrayList.get(0)).getId();
     }
 }

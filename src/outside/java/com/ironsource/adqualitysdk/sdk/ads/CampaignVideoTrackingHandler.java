@@ -6,17 +6,16 @@ import java.util.ArrayList;
 
 public final class CampaignVideoTrackingHandler implements BridgeHandler
 {
-    public final AdManager tracker;
+    public final AdManager owner;
 
     public CampaignVideoTrackingHandler(AdManager manager) {
-        this.tracker = manager;
+        this.owner = manager;
     }
 
     @Override
     public final Object handle(ArrayList values, ScopeWrapper context) {
-        AdManager obj = tracker;
         CampaignEx campaign = (CampaignEx)values.get(0);
-        obj.getClass();
+        owner.getClass();
         return campaign.getNativeVideoTrackingString();
     }
 }

@@ -15,9 +15,8 @@ public final class ChartboostDelegateHandler implements BridgeHandler
 
     @Override
     public final Object handle(ArrayList values, ScopeWrapper context) {
-        ChartboostHolder obj = this.handler;
         ChartboostDelegate delegate = Chartboost.getDelegate();
-        Chartboost.setDelegate(new DelegateProxy(obj, delegate, context));
+        Chartboost.setDelegate(new DelegateProxy(this.handler, delegate, context));
         return null;
     }
 }

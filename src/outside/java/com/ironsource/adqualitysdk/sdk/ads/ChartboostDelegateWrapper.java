@@ -12,8 +12,7 @@ public final class ChartboostDelegateWrapper implements MethodInvoker {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
-    public final Object invoke(ArrayList arrayList, InvokeCallback invokeCallback) {
-        ChartboostHolder chartboostHolder = this.owner;
-        return new DelegateProxy(chartboostHolder, (ChartboostDelegate) arrayList.get(0), invokeCallback);
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
+        return new DelegateProxy(this.owner, (ChartboostDelegate) arrayList.get(0), callback);
     }
 }

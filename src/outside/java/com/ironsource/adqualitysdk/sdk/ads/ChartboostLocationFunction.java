@@ -13,7 +13,7 @@ public final class ChartboostLocationFunction implements MethodInvoker {
     }
 
     @Override
-    public final Object invoke(ArrayList a, InvokeCallback ctx) {
+    public final Object invoke(ArrayList a, InvokeCallback callback) {
         CBInPlay p = (CBInPlay) a.get(0);
         return p.getLocation();
     }

@@ -13,7 +13,7 @@ public final class ChartboostSetDelegate implements MethodInvoker {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
-    public final Object invoke(ArrayList arrayList, InvokeCallback invokeCallback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         Chartboost.setDelegate((ChartboostDelegate) arrayList.get(0));
         return null;
     }

@@ -12,7 +12,7 @@ public final class CompanionResourceDataGetter implements MethodInvoker {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
-    public final Object invoke(ArrayList arrayList, InvokeCallback invokeCallback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         return ((VastCompanionScenario) arrayList.get(0)).resourceData;
     }
 }

@@ -12,7 +12,7 @@ public final class ContentDataResolver implements MethodInvoker {
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, InvokeCallback invokeCallback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         ResolverOwner resolverOwner = this.owner;
         ContextData contextData = (ContextData) arrayList.get(0);
         resolverOwner.getClass();

@@ -6,17 +6,16 @@ import net.pubnative.lite.sdk.vpaid.models.vpaid.CreativeParams;
 
 public final class CreativeParamsHandler implements BridgeHandler
 {
-    public final VastHelper tracker;
+    public final VastHelper owner;
 
     public CreativeParamsHandler(VastHelper vastHelper) {
-        this.tracker = vastHelper;
+        this.owner = vastHelper;
     }
 
     @Override
     public final Object handle(ArrayList values, ScopeWrapper context) {
-        VastHelper obj = tracker;
         CreativeParams creativeParams = (CreativeParams)values.get(0);
-        obj.getClass();
+        owner.getClass();
         return creativeParams.getEnvironmentVars();
     }
 }

@@ -12,7 +12,7 @@ public final class DisplayAdmExtractor implements BridgeHandler {
     }
 
     @Override
-    public final Object handle(ArrayList arrayList, ScopeWrapper scopeWrapper) {
+    public final Object handle(ArrayList arrayList, ScopeWrapper scope) {
         return ((Ad.Display) arrayList.get(0)).getAdm();
     }
 }

@@ -13,10 +13,10 @@ public final class DtbAdTypeFunction implements MethodInvoker {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
-    public final Object invoke(ArrayList arguments, InvokeCallback invokeCallback) {
+    public final Object invoke(ArrayList arguments, InvokeCallback callback) {
         DtbBridge dtbBridge = this.bridge;
-        DTBAdSize dTBAdSize = (DTBAdSize) arguments.get(0);
+        DTBAdSize adSize = (DTBAdSize) arguments.get(0);
         dtbBridge.getClass();
-        return dTBAdSize.getDTBAdType();
+        return adSize.getDTBAdType();
     }
 }

@@ -14,11 +14,11 @@ public final class DtbPricePointsFunction implements MethodInvoker {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
-    public final Object invoke(ArrayList arguments, InvokeCallback invokeCallback) {
+    public final Object invoke(ArrayList arguments, InvokeCallback callback) {
         DtbBridge dtbBridge = this.bridge;
-        DTBAdResponse dTBAdResponse = (DTBAdResponse) arguments.get(0);
-        DTBAdSize dTBAdSize = (DTBAdSize) arguments.get(1);
+        DTBAdResponse adResponse = (DTBAdResponse) arguments.get(0);
+        DTBAdSize adSize = (DTBAdSize) arguments.get(1);
         dtbBridge.getClass();
-        return dTBAdResponse.getPricePoints(dTBAdSize);
+        return adResponse.getPricePoints(adSize);
     }
 }

@@ -13,7 +13,7 @@ public final class FacebookDynamicLoaderFunction implements MethodInvoker {
     }
 
     @Override
-    public final Object invoke(ArrayList a, InvokeCallback ctx) {
+    public final Object invoke(ArrayList a, InvokeCallback callback) {
         return DynamicLoaderFactory.getDynamicLoader();
     }
 }

@@ -8,7 +8,7 @@ public final class FacebookPlacementIdProvider implements MethodInvoker {
     public final ConfigSource provider;
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
-    public final Object invoke(ArrayList<Object> parameters, InvokeCallback ic) {
+    public final Object invoke(ArrayList<Object> parameters, InvokeCallback callback) {
         ConfigSource configSource = this.provider;
         AdView adView = (AdView) parameters.get(0);
         configSource.getClass();

@@ -13,7 +13,7 @@ public final class FacebookPlacementTypeFunction implements MethodInvoker {
     }
 
     @Override
-    public final Object invoke(ArrayList a, InvokeCallback ctx) {
+    public final Object invoke(ArrayList a, InvokeCallback callback) {
         AdAdapter adapter = (AdAdapter) a.get(0);
         return adapter.getPlacementType();
     }

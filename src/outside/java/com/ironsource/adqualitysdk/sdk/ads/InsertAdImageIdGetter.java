@@ -12,7 +12,7 @@ public final class InsertAdImageIdGetter implements MethodInvoker {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
-    public final Object invoke(ArrayList arrayList, InvokeCallback invokeCallback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         return Integer.valueOf(R.id.tt_insert_ad_img);
     }
 }

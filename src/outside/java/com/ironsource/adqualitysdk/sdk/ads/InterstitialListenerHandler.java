@@ -15,10 +15,9 @@ public final class InterstitialListenerHandler implements BridgeHandler
 
     @Override
     public final Object handle(ArrayList values, ScopeWrapper context) {
-        AdDisplaySource obj = adapter;
         InterstitialAd ad = (InterstitialAd)values.get(0);
         InterstitialListener listener = (InterstitialListener)values.get(1);
-        obj.getClass();
+        adapter.getClass();
         ad.setListener(listener);
         return null;
     }

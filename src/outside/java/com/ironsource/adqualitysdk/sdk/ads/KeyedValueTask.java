@@ -3,9 +3,9 @@ package com.ironsource.adqualitysdk.sdk.ads;
 public final class KeyedValueTask extends KeyedTask {
     public final String key;
 
-    public KeyedValueTask(String str, String str2, String str3) {
+    public KeyedValueTask(String str, String str2, String key) {
         super(str, str2);
-        this.key = str3;
+        this.key = key;
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.KeyedTask

@@ -8,16 +8,13 @@ public final class LoadedAdSourceFunction implements BridgeHandler {
 
     public final AdSdkClassMap handler;
 
-    public LoadedAdSourceFunction(AdSdkClassMap adSourceTaskRunner) {
-        handler = adSourceTaskRunner;
+    public LoadedAdSourceFunction(AdSdkClassMap classMap) {
+        handler = classMap;
     }
 
     @Override
     public final Object handle(ArrayList args, ScopeWrapper scope) {
-        final ResponseInfo responseInfo;
-
-        responseInfo = TypeCheckUtils.castOrThrow(args, 0, ResponseInfo.class);
+        ResponseInfo responseInfo = TypeCheckUtils.castOrThrow(args, 0, ResponseInfo.class);
         return responseInfo.getLoadedAdSourceResponseInfo();
     }
-
 }

@@ -12,7 +12,7 @@ public final class MIntegralSdkGetter implements MethodInvoker {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
-    public final Object invoke(ArrayList arrayList, InvokeCallback invokeCallback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         return MIntegralSDKFactory.getMIntegralSDK();
     }
 }

@@ -13,7 +13,7 @@ public final class MediaFileTextResolver implements MethodInvoker {
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, InvokeCallback invokeCallback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         MediaFile file = (MediaFile) arrayList.get(0);
         return file.getText();
     }

@@ -13,7 +13,7 @@ public final class MintegralAdvIdFunction implements MethodInvoker {
     }
 
     @Override
-    public final Object invoke(ArrayList a, InvokeCallback ctx) {
+    public final Object invoke(ArrayList a, InvokeCallback callback) {
         CampaignEx c = (CampaignEx) a.get(0);
         return c.getAdvId();
     }

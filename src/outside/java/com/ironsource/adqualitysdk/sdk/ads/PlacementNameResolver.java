@@ -12,7 +12,7 @@ public final class PlacementNameResolver implements MethodInvoker {
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, InvokeCallback invokeCallback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         ImpressionHolder impressionHolder = this.owner;
         IronSourceBannerLayout layout = (IronSourceBannerLayout) arrayList.get(0);
         impressionHolder.getClass();

@@ -13,7 +13,7 @@ public final class PlacementTypeMapper implements MethodInvoker {
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, InvokeCallback invokeCallback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         ResolverOwner resolverOwner = this.owner;
         int index = 0;
         String str = (String) arrayList.get(0);

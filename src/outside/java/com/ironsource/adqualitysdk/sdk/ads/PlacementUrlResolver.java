@@ -13,7 +13,7 @@ public final class PlacementUrlResolver implements MethodInvoker {
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, InvokeCallback invokeCallback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         TJPlacementData data = (TJPlacementData) arrayList.get(0);
         return data.getUrl();
     }

@@ -12,7 +12,7 @@ public final class PresageProvider implements MethodInvoker {
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, InvokeCallback invokeCallback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         this.context.getClass();
         return Presage.getInstance();
     }

@@ -13,7 +13,7 @@ public final class PublisherAdViewSetAdListener implements MethodInvoker {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ads.MethodInvoker
-    public final Object invoke(ArrayList arrayList, InvokeCallback invokeCallback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         ((PublisherAdView) ArgumentResolver.castOrThrow(arrayList, 0, PublisherAdView.class)).setAdListener((AdListener) ArgumentResolver.castOrThrow(arrayList, 1, AdListener.class));
         return null;
     }

@@ -6,18 +6,15 @@ import java.util.ArrayList;
 
 public final class ResponseIdFunction implements BridgeHandler {
 
-
     public final AdSdkClassMap handler;
 
-    public ResponseIdFunction(AdSdkClassMap totalTaskRunner) {
-        handler = totalTaskRunner;
+    public ResponseIdFunction(AdSdkClassMap classMap) {
+        handler = classMap;
     }
 
     @Override
     public final Object handle(ArrayList args, ScopeWrapper scope) {
-        final ResponseInfo responseInfo;
-
-        responseInfo = TypeCheckUtils.castOrThrow(args, 0, ResponseInfo.class);
+        ResponseInfo responseInfo = TypeCheckUtils.castOrThrow(args, 0, ResponseInfo.class);
         return responseInfo.getResponseId();
     }
 }

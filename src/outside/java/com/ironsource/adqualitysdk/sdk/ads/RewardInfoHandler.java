@@ -6,17 +6,16 @@ import java.util.ArrayList;
 
 public final class RewardInfoHandler implements BridgeHandler
 {
-    public final AdManager tracker;
+    public final AdManager owner;
 
     public RewardInfoHandler(AdManager adManager) {
-        this.tracker = adManager;
+        this.owner = adManager;
     }
 
     @Override
     public final Object handle(ArrayList values, ScopeWrapper context) {
-        AdManager obj = tracker;
         RewardInfo rewardInfo = (RewardInfo)values.get(0);
-        obj.getClass();
+        owner.getClass();
         return rewardInfo.getRewardAmount();
     }
 }

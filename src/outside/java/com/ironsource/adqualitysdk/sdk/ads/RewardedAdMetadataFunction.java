@@ -12,7 +12,7 @@ public final class RewardedAdMetadataFunction implements BridgeHandler {
     }
 
     @Override
-    public final Object handle(ArrayList arrayList, ScopeWrapper scopeWrapper) {
+    public final Object handle(ArrayList arrayList, ScopeWrapper scope) {
         return ((RewardedAd) TypeCheckUtils.castOrThrow(arrayList, 0, RewardedAd.class)).getAdMetadata();
     }
 }

@@ -12,7 +12,7 @@ public final class SpotIdExtractor implements BridgeHandler {
     }
 
     @Override
-    public final Object handle(ArrayList arrayList, ScopeWrapper scopeWrapper) {
+    public final Object handle(ArrayList arrayList, ScopeWrapper scope) {
         return ((InneractiveAdRequest) arrayList.get(0)).getSpotId();
     }
 }

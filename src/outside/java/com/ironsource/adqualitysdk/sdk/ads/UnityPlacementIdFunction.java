@@ -13,7 +13,7 @@ public final class UnityPlacementIdFunction implements MethodInvoker {
     }
 
     @Override
-    public final Object invoke(ArrayList a, InvokeCallback ctx) {
+    public final Object invoke(ArrayList a, InvokeCallback callback) {
         BannerView banner = (BannerView) a.get(0);
         return banner.getPlacementId();
     }

@@ -12,7 +12,7 @@ public final class Utf8StringExtractor implements BridgeHandler {
     }
 
     @Override
-    public final Object handle(ArrayList arrayList, ScopeWrapper scopeWrapper) {
+    public final Object handle(ArrayList arrayList, ScopeWrapper scope) {
         return ((ByteString) arrayList.get(0)).toStringUtf8();
     }
 }

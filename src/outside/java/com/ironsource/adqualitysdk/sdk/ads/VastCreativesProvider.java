@@ -12,7 +12,7 @@ public final class VastCreativesProvider implements MethodInvoker {
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, InvokeCallback invokeCallback) {
+    public final Object invoke(ArrayList arrayList, InvokeCallback callback) {
         VastHelper vastHelper = this.creator;
         InLine inLine = (InLine) arrayList.get(0);
         vastHelper.getClass();
