@@ -4,9 +4,9 @@ package com.ironsource.adqualitysdk.sdk.ads;
  * Hands the listener's ad unit to a task on the background thread.
  */
 public final class StateUpdateTask extends BaseRunnable {
-    public final ActivityLifecycleListener2 owner;
+    public final FrameListenerActivityCallback owner;
 
-    public StateUpdateTask(ActivityLifecycleListener2 owner) {
+    public StateUpdateTask(FrameListenerActivityCallback owner) {
         super();
         this.owner = owner;
     }

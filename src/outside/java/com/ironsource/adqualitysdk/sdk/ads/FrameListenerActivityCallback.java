@@ -2,10 +2,10 @@ package com.ironsource.adqualitysdk.sdk.ads;
 
 import android.app.Activity;
 
-public final class ActivityLifecycleListener2 extends ActivityCallback {
+public final class FrameListenerActivityCallback extends ActivityCallback {
     public final LifecycleCallback listener;
 
-    public ActivityLifecycleListener2(LifecycleCallback listener) {
+    public FrameListenerActivityCallback(LifecycleCallback listener) {
         this.listener = listener;
     }
 

@@ -4,10 +4,10 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 
 import java.util.ArrayList;
 
-public final class ClickUrlFunction2 implements BridgeHandler {
+public final class CampaignClickUrlGetter implements BridgeHandler {
     public final AdManager handler;
 
-    public ClickUrlFunction2(AdManager handler) {
+    public CampaignClickUrlGetter(AdManager handler) {
         this.handler = handler;
     }
 

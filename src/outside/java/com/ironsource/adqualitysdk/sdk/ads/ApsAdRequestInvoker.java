@@ -4,11 +4,11 @@ import com.amazon.aps.ads.ApsAd;
 
 import java.util.ArrayList;
 
-public final class MaioRequestInvoker implements MethodInvoker {
+public final class ApsAdRequestInvoker implements MethodInvoker {
 
     public final DtbBridge bridge;
 
-    public MaioRequestInvoker(DtbBridge bridge) {
+    public ApsAdRequestInvoker(DtbBridge bridge) {
         this.bridge = bridge;
     }
 

@@ -5,10 +5,10 @@ import com.mbridge.msdk.out.MBBannerView;
 
 import java.util.ArrayList;
 
-public final class BannerListenerSetter2 implements BridgeHandler {
+public final class MBridgeBannerListenerSetter implements BridgeHandler {
     public final AdManager adManager;
 
-    public BannerListenerSetter2(AdManager adManager) {
+    public MBridgeBannerListenerSetter(AdManager adManager) {
         this.adManager = adManager;
     }
 

@@ -5,10 +5,10 @@ import io.bidmachine.banner.BannerView;
 
 import java.util.ArrayList;
 
-public final class BannerListenerFunction2 implements BridgeHandler {
+public final class BidMachineBannerListenerSetter implements BridgeHandler {
     public final AdDisplaySource handler;
 
-    public BannerListenerFunction2(AdDisplaySource handler) {
+    public BidMachineBannerListenerSetter(AdDisplaySource handler) {
         this.handler = handler;
     }
 
