@@ -202,7 +202,7 @@ public final class ConfigCommandHandler extends ArgumentResolver implements Invo
                 case 13: {
                     ConfigRegistry configRegistry = registry;
                     Class type = (Class) ArgumentResolver.castOrThrow(args, 0, Class.class);
-                    configRegistry.binding.matcher = new AssignableClassMatcher(type);
+                    configRegistry.binding.matcher = new InstanceOfMatcher(type);
                     return this;
                 }
                 case 14: {
